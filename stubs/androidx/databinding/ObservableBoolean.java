@@ -1,0 +1,25 @@
+// Stand-in for androidx.databinding:databinding-runtime (not served): the called members only.
+package androidx.databinding;
+
+/** A boolean that notifies its observers when it changes. */
+public class ObservableBoolean extends BaseObservable {
+    private boolean value;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+}
