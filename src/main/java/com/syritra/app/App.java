@@ -23,8 +23,8 @@ import java.util.UUID;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AppBackgroundEvent;
-import unnamed.Consumer;
-import unnamed.RxJavaPlugins;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
 import unnamed.SdkInitializer;
 import unnamed.StatisticsInitializer;
 import unnamed.UserManager;

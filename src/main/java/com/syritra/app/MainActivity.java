@@ -1,0 +1,104 @@
+package com.syritra.app;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.admvvm.frame.http.HttpCallback;
+import com.admvvm.frame.http.request.HttpRequest;
+import com.admvvm.frame.utils.SpHelper;
+import com.soltavex.module.utils.AdConfig;
+import com.soltavex.module.utils.ApiConfig;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.TouristLoginSuccessEvent;
+import unnamed.UserManager;
+
+/**
+ * The launcher: a row of buttons, one per page, above the page shown. The intent extra "page"
+ * names the page to open first; otherwise the first page opens. On start it logs in as tourist and
+ * loads the ad switches that AdConfig reads.
+ */
+public class MainActivity extends AppCompatActivity {
+    public static final String EXTRA_PAGE = "page";
+
+    /** The pages by name, in the order of their buttons. */
+    static final Map<String, Supplier<Fragment>> PAGES = new LinkedHashMap<>();
+
+    private FrameLayout container;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout buttons = new LinearLayout(this);
+        for (String name : PAGES.keySet()) {
+            Button button = new Button(this);
+            button.setText(name);
+            button.setOnClickListener(v -> showPage(name));
+            buttons.addView(button);
+        }
+        HorizontalScrollView bar = new HorizontalScrollView(this);
+        bar.addView(buttons);
+        root.addView(bar);
+        container = new FrameLayout(this);
+        container.setId(View.generateViewId());
+        root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(root);
+        touristLogin();
+        loadAdSwitches();
+        String page = getIntent().getStringExtra(EXTRA_PAGE);
+        if (savedInstanceState == null && !PAGES.isEmpty()) {
+            showPage(page != null && PAGES.containsKey(page) ? page : PAGES.keySet().iterator().next());
+        }
+    }
+
+    public void showPage(String name) {
+        getSupportFragmentManager().beginTransaction().replace(container.getId(), PAGES.get(name).get(), name).commit();
+    }
+
+    private void touristLogin() {
+        ApiConfig api = ApiConfig.getInstance();
+        new HttpRequest().domain(api.getDomain()).path(api.getNoAuthPath()).method(api.generateVisitorInfo())
+                .params(api.getVisitorInfoParams()).lifecycleProvider(this)
+                .executePostRequestBody(new HttpCallback<HashMap<String, String>>(getApplication()) {
+                    @Override
+                    public void onResult(HashMap<String, String> data) {
+                        UserManager.getInstance().setTouristToken(data.get("token"));
+                        EventBus.getDefault().post(new TouristLoginSuccessEvent());
+                    }
+                });
+    }
+
+    /** Stores each ad rule for AdConfig; VIDEO_AD_TYPE, which picks the video ad SDK, as a number. */
+    private void loadAdSwitches() {
+        ApiConfig api = ApiConfig.getInstance();
+        new HttpRequest().domain(api.getDomain()).path(api.getAdvertPath()).method(api.getAdvertSwitchMethod())
+                .params(api.getCommonParams()).lifecycleProvider(this)
+                .executeGet(new HttpCallback<HashMap<String, String>>(getApplication()) {
+                    @Override
+                    public void onResult(HashMap<String, String> rules) {
+                        for (Map.Entry<String, String> rule : rules.entrySet()) {
+                            if ("VIDEO_AD_TYPE".equals(rule.getKey())) {
+                                SpHelper.getInstance().put("VIDEO_AD_TYPE", Integer.parseInt(rule.getValue()));
+                            } else {
+                                SpHelper.getInstance().put(AdConfig.PREFIX + rule.getKey(), rule.getValue());
+                            }
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.admvvm.frame.http.HttpManager;
+import com.admvvm.frame.utils.SpHelper;
+
+/** The user's tourist token, kept in the settings and sent as the visitorId header. */
+public class UserManager {
+    private static final UserManager INSTANCE = new UserManager();
+    private String loginRoute;
+
+    public static UserManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Takes the route of the login page. */
+    public void init(String loginRoute) {
+        this.loginRoute = loginRoute;
+    }
+
+    public String getLoginRoute() {
+        return loginRoute;
+    }
+
+    public String getTouristToken() {
+        return SpHelper.getInstance().getString("TOURIST_TOKEN");
+    }
+
+    public void setTouristToken(String token) {
+        SpHelper.getInstance().put("TOURIST_TOKEN", token);
+        HttpManager.getInstance().putHeader("visitorId", token);
+    }
+}
