@@ -13,9 +13,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,10 +41,39 @@ public class StandInServer {
     private final HttpServer http;
     private int customers;
 
+    /** The version code of the newest app; an older app is told to update. */
+    public volatile int latestVersion = 1;
+
     /** What the server keeps for one device. */
     public static class Device {
         public final String token = UUID.randomUUID().toString().replace("-", "");
         public int customerId;
+        public int coins;
+        public int balanceStep;
+        public int todayStep;
+        /** The day the daily counts belong to, and the daily tasks and rewards taken that day. */
+        public LocalDate day = LocalDate.now();
+        public final Set<String> doneToday = new HashSet<>();
+        /** The last reward that a video may double, until it is doubled. */
+        public String doublingTask;
+        public int doublingCoin;
+        public String wxCode;
+
+        /** Starts a new day's counts when the date has changed. */
+        void rollDay() {
+            if (!LocalDate.now().equals(day)) {
+                day = LocalDate.now();
+                doneToday.clear();
+                todayStep = 0;
+            }
+        }
+
+        /** Marks a daily task or reward as taken, refusing it when it was taken today already. */
+        public void once(String what, String refusal) {
+            if (!doneToday.add(what)) {
+                throw new Refusal(refusal);
+            }
+        }
     }
 
     /** One request: its device and its parameters (query or JSON body). */
@@ -74,6 +106,7 @@ public class StandInServer {
         route("/api/app/generateVisitorInfo", call -> Map.of("token", call.device.token,
                 "customerId", String.valueOf(call.device.customerId)));
         route("/api/advert/getAdvertFilterRule", call -> new HashMap<>(adRules));
+        Home.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(BASE + "/", this::handle);
     }
@@ -136,7 +169,9 @@ public class StandInServer {
             try {
                 Object data;
                 synchronized (this) {
-                    data = route.apply(new Call(device(deviceId), params));
+                    Device device = device(deviceId);
+                    device.rollDay();
+                    data = route.apply(new Call(device, params));
                 }
                 answer.addProperty("code", 201);
                 answer.addProperty("msg", "success");

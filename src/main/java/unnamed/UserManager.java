@@ -3,7 +3,7 @@ package unnamed;
 import com.admvvm.frame.http.HttpManager;
 import com.admvvm.frame.utils.SpHelper;
 
-/** The user's tourist token, kept in the settings and sent as the visitorId header. */
+/** The user's tourist and login tokens, kept in the settings and the tourist one sent as the visitorId header. */
 public class UserManager {
     private static final UserManager INSTANCE = new UserManager();
     private String loginRoute;
@@ -28,5 +28,9 @@ public class UserManager {
     public void setTouristToken(String token) {
         SpHelper.getInstance().put("TOURIST_TOKEN", token);
         HttpManager.getInstance().putHeader("visitorId", token);
+    }
+
+    public void setUserToken(String token) {
+        SpHelper.getInstance().put("USER_TOKEN", token);
     }
 }

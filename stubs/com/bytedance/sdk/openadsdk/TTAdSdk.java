@@ -14,6 +14,10 @@ public class TTAdSdk {
         config = adConfig;
     }
 
+    public static TTAdManager getAdManager() {
+        return new TTAdManager();
+    }
+
     /** Whether the running application started the SDK. */
     public static boolean isInitSuccess() {
         return initContext != null && initContext == AppUtils.getApp();

@@ -14,6 +14,8 @@ import java.util.HashMap;
  * LayoutBinderMapper, which holds the merged BR table.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final int LAYOUT_LXHOMEFRAGMENTUI7 = 1;
+
     /** Keys are R.layout ids and values the local constants, which start at 1 because 0 means unknown. */
     private static final SparseIntArray layoutIds = new SparseIntArray();
 
@@ -26,6 +28,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case LAYOUT_LXHOMEFRAGMENTUI7: {
+                    if ("layout/lx_home_fragment_ui7_0".equals(tag)) {
+                        return new unnamed.LXHomeFragmentUI7BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_home_fragment_ui7 is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -50,7 +58,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    static {
+        layoutIds.put(R.layout.lx_home_fragment_ui7, LAYOUT_LXHOMEFRAGMENTUI7);
+    }
+
     private static class InnerLayoutIdLookup {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
+
+        static {
+            sKeys.put("layout/lx_home_fragment_ui7_0", R.layout.lx_home_fragment_ui7);
+        }
     }
 }

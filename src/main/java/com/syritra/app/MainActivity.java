@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.admvvm.frame.http.HttpCallback;
 import com.admvvm.frame.http.request.HttpRequest;
 import com.admvvm.frame.utils.SpHelper;
+import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
 import com.soltavex.module.utils.AdConfig;
 import com.soltavex.module.utils.ApiConfig;
 
@@ -36,6 +37,10 @@ public class MainActivity extends AppCompatActivity {
 
     /** The pages by name, in the order of their buttons. */
     static final Map<String, Supplier<Fragment>> PAGES = new LinkedHashMap<>();
+
+    static {
+        PAGES.put("首页", LXHomeFragmentUI7::new);
+    }
 
     private FrameLayout container;
 

@@ -124,7 +124,7 @@ public class LXHomeFragmentUI7 extends BaseFragment<LXHomeFragmentUI7Binding, LX
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.lxHomeVM;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action without arguments, run by a BindingCommand. */
+public interface Command {
+    void call();
+}

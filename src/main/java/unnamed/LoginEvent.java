@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the user has logged in. */
+public class LoginEvent {
+}

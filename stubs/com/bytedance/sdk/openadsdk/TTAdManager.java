@@ -1,0 +1,10 @@
+// Stand-in for the Pangle (TT) ad SDK, which cannot be had here: the called members only.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}
