@@ -23,6 +23,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Answers {"code":201,"msg":"success","data":...}; a refused call answers another code with its
@@ -58,12 +59,21 @@ public class StandInServer {
         public String doublingTask;
         public int doublingCoin;
         public String wxCode;
+        /** How often each daily thing was done today. */
+        public final Map<String, Integer> countToday = new HashMap<>();
+        /** The state each part of the server keeps for this device, by its type. */
+        private final Map<Class<?>, Object> parts = new HashMap<>();
+
+        public <T> T part(Class<T> type, Supplier<T> make) {
+            return type.cast(parts.computeIfAbsent(type, t -> make.get()));
+        }
 
         /** Starts a new day's counts when the date has changed. */
         void rollDay() {
             if (!LocalDate.now().equals(day)) {
                 day = LocalDate.now();
                 doneToday.clear();
+                countToday.clear();
                 todayStep = 0;
             }
         }
@@ -107,6 +117,7 @@ public class StandInServer {
                 "customerId", String.valueOf(call.device.customerId)));
         route("/api/advert/getAdvertFilterRule", call -> new HashMap<>(adRules));
         Home.register(this);
+        Tower.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(BASE + "/", this::handle);
     }

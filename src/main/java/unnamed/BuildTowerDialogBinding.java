@@ -12,7 +12,7 @@ import com.soltavex.module.R;
 
 /**
  * Binds LXBuildTowerFragmentViewModel (dialogBuildVm) to the tower dialog. Dirty bit 0x1 is
- * sellTowerList, 0x2 is the view model and 0x4 is full invalidation.
+ * sellItems, 0x2 is the view model and 0x4 is full invalidation.
  */
 public class BuildTowerDialogBinding extends DialogBindingBase {
 
@@ -133,7 +133,7 @@ public class BuildTowerDialogBinding extends DialogBindingBase {
 
                 if (dialogBuildVm != null) {
                     // read dialogBuildVm.sellTowerList
-                    dialogBuildVmSellTowerListGetDirtyFlags = dialogBuildVm.sellTowerList;
+                    dialogBuildVmSellTowerListGetDirtyFlags = dialogBuildVm.sellItems;
                     // read dialogBuildVm.sellItemBinding
                     sellRecyclerView = dialogBuildVm.sellItemBinding;
                 }

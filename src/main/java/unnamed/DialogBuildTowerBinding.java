@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.BR;
-import com.soltavex.module.R$id;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.fragment.LXBuildTowerFragment;
 import com.soltavex.module.ui.viewmodel.LXBuildTowerFragmentViewModel;
 
 /**
  * Binds the tower-selling dialog to an LXBuildTowerFragmentViewModel, watching only its
- * sellTowerList.
+ * sellItems.
  */
 public class DialogBuildTowerBinding extends BuildTowerDataBinding {
 
@@ -30,9 +30,9 @@ public class DialogBuildTowerBinding extends BuildTowerDataBinding {
     static {
         // These views carry no binding expression and are found by id into slots 2 to 4. Slot 0 is
         // the root and slot 1 the list, for 5 slots in total.
-        VIEW_ID_MAP.put(R$id.lx_dialog_close, 2);
-        VIEW_ID_MAP.put(R$id.lx_dialog_title, 3);
-        VIEW_ID_MAP.put(R$id.lx_desc, 4);
+        VIEW_ID_MAP.put(R.id.lx_dialog_close, 2);
+        VIEW_ID_MAP.put(R.id.lx_dialog_title, 3);
+        VIEW_ID_MAP.put(R.id.lx_desc, 4);
     }
 
     @NonNull
@@ -139,7 +139,7 @@ public class DialogBuildTowerBinding extends BuildTowerDataBinding {
 
                 if (dialogBuildVm != null) {
                     // read dialogBuildVm.sellTowerList
-                    dialogBuildVmSellTowerList = dialogBuildVm.sellTowerList;
+                    dialogBuildVmSellTowerList = dialogBuildVm.sellItems;
                     // read dialogBuildVm.sellItemBinding
                     dialogBuildVmSellItemBinding = dialogBuildVm.sellItemBinding;
                 }

@@ -89,7 +89,7 @@ public class TaskItemBinding extends TaskItemBase {
                         ObservableField<Integer> taskItemVmTaskLogoRes = null;
                         if (taskItemVm != null) {
                                 // read taskItemVm.taskLogoRes
-                                taskItemVmTaskLogoRes = taskItemVm.taskLogoRes;
+                                taskItemVmTaskLogoRes = taskItemVm.videoImage;
                         }
                         // Registering under slot 0 routes later set() calls on this field back
                         // through onFieldChange case 0. Passing null drops the listener of a
@@ -143,7 +143,7 @@ public class TaskItemBinding extends TaskItemBase {
                         ObservableField<String> taskItemVmTaskTitle = null;
                         if (taskItemVm != null) {
                                 // read taskItemVm.taskTitle
-                                taskItemVmTaskTitle = taskItemVm.taskTitle;
+                                taskItemVmTaskTitle = taskItemVm.title;
                         }
                         updateRegistration(2, taskItemVmTaskTitle);
                         if (taskItemVmTaskTitle != null) {

@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.ParameterizedType;
 
 /**
- * A page bound through data binding to a view model of the type given as second type argument.
+ * A page bound through data binding to a view model of the type given as second type argument
+ * (of the nearest superclass that gives one).
  * The view model is made in onCreate; onViewCreated binds it, then runs initData and
  * initViewObservable. EventBus registration is left to the subclasses.
  */
@@ -38,7 +39,11 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Class<VM> type = (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
+        Class<?> page = getClass();
+        while (!(page.getGenericSuperclass() instanceof ParameterizedType)) {
+            page = page.getSuperclass();
+        }
+        Class<VM> type = (Class<VM>) ((ParameterizedType) page.getGenericSuperclass()).getActualTypeArguments()[1];
         viewModel = new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(type);
         viewModel.injectLifecycleProvider(this);

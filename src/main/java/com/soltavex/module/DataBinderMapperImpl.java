@@ -15,6 +15,13 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LXHOMEFRAGMENTUI7 = 1;
+    private static final int LAYOUT_LXFRAGMENTBUILDTOWER = 2;
+    private static final int LAYOUT_LXDIALOGBUILDTOWER = 3;
+    private static final int LAYOUT_LXDIALOGBUILDTOWERUI8 = 4;
+    private static final int LAYOUT_LXBUILDSELLTOWERITEM = 5;
+    private static final int LAYOUT_LXBUILDSELLTOWERITEMUI8 = 6;
+    private static final int LAYOUT_LXBUILDTASKITEM = 7;
+    private static final int LAYOUT_LXBUILDTASKITEMUI8 = 8;
 
     /** Keys are R.layout ids and values the local constants, which start at 1 because 0 means unknown. */
     private static final SparseIntArray layoutIds = new SparseIntArray();
@@ -33,6 +40,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new unnamed.LXHomeFragmentUI7BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for lx_home_fragment_ui7 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTBUILDTOWER: {
+                    if ("layout/lx_fragment_build_tower_0".equals(tag)) {
+                        return new unnamed.BuildTowerFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_build_tower is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXDIALOGBUILDTOWER: {
+                    if ("layout/lx_dialog_build_tower_0".equals(tag)) {
+                        return new unnamed.DialogBuildTowerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_dialog_build_tower is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXDIALOGBUILDTOWERUI8: {
+                    if ("layout/lx_dialog_build_tower_ui8_0".equals(tag)) {
+                        return new unnamed.BuildTowerDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_dialog_build_tower_ui8 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXBUILDSELLTOWERITEM: {
+                    if ("layout/lx_build_sell_tower_item_0".equals(tag)) {
+                        return new unnamed.SellTowerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_build_sell_tower_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXBUILDSELLTOWERITEMUI8: {
+                    if ("layout/lx_build_sell_tower_item_ui8_0".equals(tag)) {
+                        return new unnamed.SellTowerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_build_sell_tower_item_ui8 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXBUILDTASKITEM: {
+                    if ("layout/lx_build_task_item_0".equals(tag)) {
+                        return new unnamed.TaskItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_build_task_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXBUILDTASKITEMUI8: {
+                    if ("layout/lx_build_task_item_ui8_0".equals(tag)) {
+                        return new unnamed.TaskItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_build_task_item_ui8 is invalid. Received: " + tag);
                 }
             }
         }
@@ -60,6 +109,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         layoutIds.put(R.layout.lx_home_fragment_ui7, LAYOUT_LXHOMEFRAGMENTUI7);
+        layoutIds.put(R.layout.lx_fragment_build_tower, LAYOUT_LXFRAGMENTBUILDTOWER);
+        layoutIds.put(R.layout.lx_dialog_build_tower, LAYOUT_LXDIALOGBUILDTOWER);
+        layoutIds.put(R.layout.lx_dialog_build_tower_ui8, LAYOUT_LXDIALOGBUILDTOWERUI8);
+        layoutIds.put(R.layout.lx_build_sell_tower_item, LAYOUT_LXBUILDSELLTOWERITEM);
+        layoutIds.put(R.layout.lx_build_sell_tower_item_ui8, LAYOUT_LXBUILDSELLTOWERITEMUI8);
+        layoutIds.put(R.layout.lx_build_task_item, LAYOUT_LXBUILDTASKITEM);
+        layoutIds.put(R.layout.lx_build_task_item_ui8, LAYOUT_LXBUILDTASKITEMUI8);
     }
 
     private static class InnerLayoutIdLookup {
@@ -67,6 +123,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/lx_home_fragment_ui7_0", R.layout.lx_home_fragment_ui7);
+            sKeys.put("layout/lx_fragment_build_tower_0", R.layout.lx_fragment_build_tower);
+            sKeys.put("layout/lx_dialog_build_tower_0", R.layout.lx_dialog_build_tower);
+            sKeys.put("layout/lx_dialog_build_tower_ui8_0", R.layout.lx_dialog_build_tower_ui8);
+            sKeys.put("layout/lx_build_sell_tower_item_0", R.layout.lx_build_sell_tower_item);
+            sKeys.put("layout/lx_build_sell_tower_item_ui8_0", R.layout.lx_build_sell_tower_item_ui8);
+            sKeys.put("layout/lx_build_task_item_0", R.layout.lx_build_task_item);
+            sKeys.put("layout/lx_build_task_item_ui8_0", R.layout.lx_build_task_item_ui8);
         }
     }
 }

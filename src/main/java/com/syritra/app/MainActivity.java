@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.admvvm.frame.http.HttpCallback;
 import com.admvvm.frame.http.request.HttpRequest;
 import com.admvvm.frame.utils.SpHelper;
+import com.soltavex.module.ui.fragment.LXBuildTowerFragment;
+import com.soltavex.module.ui.fragment.LXBuildTowerFragmentUi8;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
 import com.soltavex.module.utils.AdConfig;
 import com.soltavex.module.utils.ApiConfig;
@@ -40,6 +42,8 @@ public class MainActivity extends AppCompatActivity {
 
     static {
         PAGES.put("首页", LXHomeFragmentUI7::new);
+        PAGES.put("盖楼", LXBuildTowerFragment::new);
+        PAGES.put("养鸡", LXBuildTowerFragmentUi8::new);
     }
 
     private FrameLayout container;

@@ -2,13 +2,23 @@ package com.syritra.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.admvvm.frame.utils.SpHelper;
 
 import com.soltavex.module.utils.ApiConfig;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
 import server.StandInServer;
+import unnamed.UserManager;
 
 /** The host's part in tests: the server stand-in, and waiting for real HTTP calls to come back. */
 public final class Host {
@@ -35,5 +45,44 @@ public final class Host {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** Launches MainActivity on the named page and waits for the tourist login. */
+    public static MainActivity launch(String page) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MainActivity.EXTRA_PAGE, page);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitFor(() -> !UserManager.getInstance().getTouristToken().isEmpty());
+        return activity;
+    }
+
+    /** The server's state of this device. */
+    public static StandInServer.Device device(StandInServer server) {
+        return server.device(SpHelper.getInstance().getString("NATIVE_DIVICE_TDID"));
+    }
+
+    /** Waits for a dialog of the type to show and returns the latest one showing. */
+    public static <T extends Dialog> T dialog(Class<T> type) throws InterruptedException {
+        waitFor(() -> showing(type) != null);
+        return showing(type);
+    }
+
+    private static <T extends Dialog> T showing(Class<T> type) {
+        T found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                found = type.cast(dialog);
+            }
+        }
+        return found;
+    }
+
+    public static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    public static void click(Dialog dialog, int id) throws InterruptedException {
+        dialog.findViewById(id).performClick();
+        waitFor(() -> true);
     }
 }

@@ -132,9 +132,9 @@ public class LXBuildTowerFragmentViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TowerSellItem item) {
             if(towerType == 1001){
-                itemBinding.set(BR.sellItemViewModel, R.layout.lx_build_sell_tower_item);
+                itemBinding.set(BR.sellItemVM, R.layout.lx_build_sell_tower_item);
             }else {
-                itemBinding.set(BR.sellItemViewModel, R.layout.lx_build_sell_tower_item_ui8);
+                itemBinding.set(BR.sellItemVM, R.layout.lx_build_sell_tower_item_ui8);
             }
         }
     };
@@ -145,9 +145,9 @@ public class LXBuildTowerFragmentViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BuildTaskItemViewModel item) {
             if(towerType == 1001){
-                itemBinding.set(BR.taskItemViewModel, R.layout.lx_build_task_item);
+                itemBinding.set(BR.taskItemVm, R.layout.lx_build_task_item);
             }else {
-                itemBinding.set(BR.taskItemViewModel, R.layout.lx_build_task_item_ui8);
+                itemBinding.set(BR.taskItemVm, R.layout.lx_build_task_item_ui8);
             }
         }
     };
@@ -596,7 +596,7 @@ public class LXBuildTowerFragmentViewModel extends BaseViewModel {
                             upgradeEvent.postValue(data);
                             loadData();
                         }else {
-                            ToastUtils.showShort("\u51fa\u552e\u5931\u8d25");
+                            ToastUtils.showShort("\u5347\u7ea7\u5931\u8d25");
                         }
                     }
                 });

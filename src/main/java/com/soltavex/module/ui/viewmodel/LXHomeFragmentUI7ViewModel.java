@@ -21,6 +21,7 @@ import com.admvvm.frame.wechart.WXMgr;
 import com.soltavex.module.bean.LXDialogDoubingBean;
 import com.soltavex.module.bean.LXStepInfoBean;
 import com.soltavex.module.bean.LXUpdateBean;
+import com.soltavex.module.bean.net.LXCommonInfoBean;
 import com.soltavex.module.ui.widget.TaskDialog;
 import com.soltavex.module.utils.ApiConfig;
 import com.soltavex.module.utils.LoginUtils;
@@ -174,10 +175,10 @@ public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
     public void changeStep() {
         request(ApiConfig.getInstance().getStepTaskPath(), ApiConfig.getInstance().execStepToCoin(),
                 ApiConfig.getInstance().getCommonParams())
-                .executePostRequestBody(new HttpCallback<HashMap<String, Integer>>(getApplication()) {
+                .executePostRequestBody(new HttpCallback<LXCommonInfoBean>(getApplication()) {
                     @Override
-                    public void onResult(HashMap<String, Integer> data) {
-                        if (data.get("state") == 1) {
+                    public void onResult(LXCommonInfoBean data) {
+                        if (data.getState() == 1) {
                             ToastUtils.showShort("兑换成功");
                             EventBus.getDefault().post(new CoinChangeEvent());
                         } else {

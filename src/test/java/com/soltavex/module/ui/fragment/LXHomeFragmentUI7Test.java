@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.syritra.app.Host.click;
+import static com.syritra.app.Host.dialog;
+import static com.syritra.app.Host.text;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -34,7 +35,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 import unnamed.CoinChangeEvent;
 import unnamed.LXHomeFragmentUI7Binding;
-import unnamed.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LXHomeFragmentUI7Test {
@@ -64,29 +63,14 @@ public class LXHomeFragmentUI7Test {
     }
 
     private StandInServer.Device device() {
-        return server.device(SpHelper.getInstance().getString("NATIVE_DIVICE_TDID"));
+        return Host.device(server);
     }
 
     private MainActivity launch() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.waitFor(() -> !UserManager.getInstance().getTouristToken().isEmpty());
+        MainActivity activity = Host.launch("首页");
         binding = DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentByTag("首页").getView());
         Host.waitFor(() -> "0金币".equals(binding.coinsText.getText().toString()));
         return activity;
-    }
-
-    private static <T extends Dialog> T dialog(Class<T> type) throws Exception {
-        Host.waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return type.cast(ShadowDialog.getLatestDialog());
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Dialog dialog, int id) throws Exception {
-        dialog.findViewById(id).performClick();
-        Host.waitFor(() -> true);
     }
 
     @Test
