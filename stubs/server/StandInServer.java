@@ -45,6 +45,9 @@ public class StandInServer {
     /** The version code of the newest app; an older app is told to update. */
     public volatile int latestVersion = 1;
 
+    /** How many time-rain sessions a day has (at most 8). */
+    public volatile int rainSessions = 8;
+
     /** What the server keeps for one device. */
     public static class Device {
         public final String token = UUID.randomUUID().toString().replace("-", "");
@@ -118,6 +121,7 @@ public class StandInServer {
         route("/api/advert/getAdvertFilterRule", call -> new HashMap<>(adRules));
         Home.register(this);
         Tower.register(this);
+        Drinking.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(BASE + "/", this::handle);
     }

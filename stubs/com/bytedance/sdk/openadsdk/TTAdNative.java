@@ -3,6 +3,9 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.List;
+
 public class TTAdNative {
     private final Context context;
 
@@ -16,6 +19,20 @@ public class TTAdNative {
         } else {
             listener.onRewardVideoAdLoad(new TTRewardVideoAd());
         }
+    }
+
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        if (slot.getCodeId() == null || slot.getCodeId().isEmpty()) {
+            listener.onError(40006, "code id is empty");
+        } else {
+            listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
+        }
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
     public interface RewardVideoAdListener {

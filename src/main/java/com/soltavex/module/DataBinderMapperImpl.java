@@ -22,6 +22,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LXBUILDSELLTOWERITEMUI8 = 6;
     private static final int LAYOUT_LXBUILDTASKITEM = 7;
     private static final int LAYOUT_LXBUILDTASKITEMUI8 = 8;
+    private static final int LAYOUT_LXFRAGMENTDRINKING = 9;
+    private static final int LAYOUT_LXFRAGMENTDRINKINGUI8 = 10;
+    private static final int LAYOUT_LXITEMTIMERAIN = 11;
 
     /** Keys are R.layout ids and values the local constants, which start at 1 because 0 means unknown. */
     private static final SparseIntArray layoutIds = new SparseIntArray();
@@ -83,6 +86,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for lx_build_task_item_ui8 is invalid. Received: " + tag);
                 }
+                case LAYOUT_LXFRAGMENTDRINKING: {
+                    if ("layout/lx_fragment_drinking_0".equals(tag)) {
+                        return new unnamed.LxFragmentDrinkingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_drinking is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTDRINKINGUI8: {
+                    if ("layout/lx_fragment_drinking_ui_8_0".equals(tag)) {
+                        return new unnamed.LxFragmentDrinkingUi8BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_drinking_ui_8 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXITEMTIMERAIN: {
+                    if ("layout/lx_item_time_rain_0".equals(tag)) {
+                        return new unnamed.RainItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_item_time_rain is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -116,6 +137,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.lx_build_sell_tower_item_ui8, LAYOUT_LXBUILDSELLTOWERITEMUI8);
         layoutIds.put(R.layout.lx_build_task_item, LAYOUT_LXBUILDTASKITEM);
         layoutIds.put(R.layout.lx_build_task_item_ui8, LAYOUT_LXBUILDTASKITEMUI8);
+        layoutIds.put(R.layout.lx_fragment_drinking, LAYOUT_LXFRAGMENTDRINKING);
+        layoutIds.put(R.layout.lx_fragment_drinking_ui_8, LAYOUT_LXFRAGMENTDRINKINGUI8);
+        layoutIds.put(R.layout.lx_item_time_rain, LAYOUT_LXITEMTIMERAIN);
     }
 
     private static class InnerLayoutIdLookup {
@@ -130,6 +154,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/lx_build_sell_tower_item_ui8_0", R.layout.lx_build_sell_tower_item_ui8);
             sKeys.put("layout/lx_build_task_item_0", R.layout.lx_build_task_item);
             sKeys.put("layout/lx_build_task_item_ui8_0", R.layout.lx_build_task_item_ui8);
+            sKeys.put("layout/lx_fragment_drinking_0", R.layout.lx_fragment_drinking);
+            sKeys.put("layout/lx_fragment_drinking_ui_8_0", R.layout.lx_fragment_drinking_ui_8);
+            sKeys.put("layout/lx_item_time_rain_0", R.layout.lx_item_time_rain);
         }
     }
 }

@@ -15,6 +15,8 @@ import com.admvvm.frame.http.request.HttpRequest;
 import com.admvvm.frame.utils.SpHelper;
 import com.soltavex.module.ui.fragment.LXBuildTowerFragment;
 import com.soltavex.module.ui.fragment.LXBuildTowerFragmentUi8;
+import com.soltavex.module.ui.fragment.LXDrinkingFragment;
+import com.soltavex.module.ui.fragment.LXDrinkingFragmentUi8;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
 import com.soltavex.module.utils.AdConfig;
 import com.soltavex.module.utils.ApiConfig;
@@ -44,6 +46,8 @@ public class MainActivity extends AppCompatActivity {
         PAGES.put("首页", LXHomeFragmentUI7::new);
         PAGES.put("盖楼", LXBuildTowerFragment::new);
         PAGES.put("养鸡", LXBuildTowerFragmentUi8::new);
+        PAGES.put("喝水", LXDrinkingFragment::new);
+        PAGES.put("时间雨", LXDrinkingFragmentUi8::new);
     }
 
     private FrameLayout container;

@@ -1,6 +1,8 @@
 package com.soltavex.module.utils;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.admvvm.frame.utils.SpHelper;
 import com.admvvm.frame.utils.ToastUtils;
@@ -8,11 +10,18 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.qq.e.ads.nativ.NativeExpressAD;
+import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 
+import java.util.List;
+
+import unnamed.GDTBannerAdCallback;
 import unnamed.MixVideoAdCallback;
+import unnamed.TTBannerAdCallback;
 
 /** Shows the app's ads through the SDK that the stored ad rules pick. */
 public class AdManager {
@@ -75,5 +84,48 @@ public class AdManager {
                         ad.showRewardVideoAd(activity);
                     }
                 });
+    }
+
+    /** Loads a TT express banner of the given height (dp) into the container, in place of what it held. */
+    public static void showTTBannerAd(Activity activity, int height, String codeId, ViewGroup container,
+            TTBannerAdCallback callback) {
+        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(
+                new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(0, height).build(),
+                new TTAdNative.NativeExpressAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        container.removeAllViews();
+                    }
+
+                    @Override
+                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                        TTNativeExpressAd ad = ads.get(0);
+                        View view = ad.getExpressAdView();
+                        view.setOnClickListener(v -> callback.onAdClick());
+                        container.removeAllViews();
+                        container.addView(view);
+                        callback.getTTNativeExpressAd(ad);
+                    }
+                });
+    }
+
+    /** Loads a GDT native banner into the container, in place of what it held. */
+    public static void getGDTNativeBanner(Activity activity, ViewGroup container, String posId, GDTBannerAdCallback callback) {
+        new NativeExpressAD(activity, posId, new NativeExpressAD.NativeExpressADListener() {
+            @Override
+            public void onADLoaded(List<NativeExpressADView> views) {
+                NativeExpressADView view = views.get(0);
+                view.setOnClickListener(v -> callback.onClickAD());
+                container.removeAllViews();
+                container.addView(view);
+                view.render();
+                callback.setADView(view);
+            }
+
+            @Override
+            public void onNoAD(AdError error) {
+                container.removeAllViews();
+            }
+        }).loadAD(1);
     }
 }

@@ -59,7 +59,7 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.drinkingViewModel;
+        return BR.drinkingVm;
     }
 
 

@@ -44,7 +44,7 @@ public class LXDrinkingFragmentUi8 extends BaseFragment<LxFragmentDrinkingUi8Bin
 
     @Override
     public int initVariableId() {
-        return BR.drinkingUi8ViewModel;
+        return BR.drinkingFragmentUi8ViewModel;
     }
 
     @Override

@@ -11,9 +11,7 @@ import android.hardware.SensorManager;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import com.admvvm.frame.base.BaseViewModel;
 import com.admvvm.frame.http.HttpCallback;
-import com.admvvm.frame.http.request.HttpRequest;
 import com.admvvm.frame.utils.SpHelper;
 import com.admvvm.frame.utils.ToastUtils;
 import com.admvvm.frame.wechart.WXEvent;
@@ -21,7 +19,6 @@ import com.admvvm.frame.wechart.WXMgr;
 import com.soltavex.module.bean.LXDialogDoubingBean;
 import com.soltavex.module.bean.LXStepInfoBean;
 import com.soltavex.module.bean.LXUpdateBean;
-import com.soltavex.module.bean.net.LXCommonInfoBean;
 import com.soltavex.module.ui.widget.TaskDialog;
 import com.soltavex.module.utils.ApiConfig;
 import com.soltavex.module.utils.LoginUtils;
@@ -42,7 +39,7 @@ import unnamed.UserManager;
  * The home page: today's steps from the device's step counter, reported to the server, the step
  * balance and coins, the step exchange, the daily task, the video task, doubling and the step reward.
  */
-public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
+public class LXHomeFragmentUI7ViewModel extends LXStepViewModel {
     public final ObservableField<String> todaySteps = new ObservableField<>("0");
     public final ObservableField<String> stepBalance = new ObservableField<>("0步");
     public final ObservableField<String> coins = new ObservableField<>("0金币");
@@ -55,7 +52,6 @@ public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
     public final MutableLiveData<LXStepInfoBean> changeStepEvent = new MutableLiveData<>();
     public final MutableLiveData<LXUpdateBean> updateEvent = new MutableLiveData<>();
 
-    private LXStepInfoBean stepInfo;
     private TaskDialog.TaskInfo dailyTask;
     private LXDialogDoubingBean doubling;
 
@@ -87,11 +83,6 @@ public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
 
     public LXHomeFragmentUI7ViewModel(Application application) {
         super(application);
-    }
-
-    private HttpRequest request(String path, String method, HashMap<String, String> params) {
-        return new HttpRequest().domain(ApiConfig.getInstance().getDomain()).path(path).method(method)
-                .params(params).lifecycleProvider(getLifecycleProvider());
     }
 
     public void loadData() {
@@ -148,44 +139,17 @@ public class LXHomeFragmentUI7ViewModel extends BaseViewModel {
                 .executePostRequestBody(new HttpCallback<LXStepInfoBean>(getApplication()) {
                     @Override
                     public void onResult(LXStepInfoBean data) {
+                        stepInfo = data;
                         showStepInfo(data);
                     }
                 });
     }
 
-    public void getAllStepInfo() {
-        request(ApiConfig.getInstance().getCoinPath(), ApiConfig.getInstance().getCustomerStepAndCoinBalance(),
-                ApiConfig.getInstance().getCommonParams())
-                .executeGet(new HttpCallback<LXStepInfoBean>(getApplication()) {
-                    @Override
-                    public void onResult(LXStepInfoBean data) {
-                        showStepInfo(data);
-                    }
-                });
-    }
-
-    private void showStepInfo(LXStepInfoBean data) {
-        stepInfo = data;
+    @Override
+    protected void showStepInfo(LXStepInfoBean data) {
         todaySteps.set(String.valueOf(data.getTodayStep()));
         stepBalance.set(data.getBalanceStep() + "步");
         coins.set(data.getCoin() + "金币");
-    }
-
-    /** Exchanges the step balance for coins; state 1 is done, 2 too few steps. */
-    public void changeStep() {
-        request(ApiConfig.getInstance().getStepTaskPath(), ApiConfig.getInstance().execStepToCoin(),
-                ApiConfig.getInstance().getCommonParams())
-                .executePostRequestBody(new HttpCallback<LXCommonInfoBean>(getApplication()) {
-                    @Override
-                    public void onResult(LXCommonInfoBean data) {
-                        if (data.getState() == 1) {
-                            ToastUtils.showShort("兑换成功");
-                            EventBus.getDefault().post(new CoinChangeEvent());
-                        } else {
-                            ToastUtils.showShort("您的步数暂时不够兑换！");
-                        }
-                    }
-                });
     }
 
     private void getDailyTask() {

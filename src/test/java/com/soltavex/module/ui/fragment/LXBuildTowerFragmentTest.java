@@ -215,8 +215,9 @@ public class LXBuildTowerFragmentTest {
         Host.waitFor(() -> "50/100".equals(((TextView) view(R.id.lx_build_labor)).getText().toString()));
 
         Host.device(server).countToday.put("BUILD_TASK", Tower.TASK_LIMIT);
-        reload();
-        first.performClick();
+        open("盖楼", 0, 50);
+        view(R.id.lx_build_task_tab).performClick();
+        ((android.view.ViewGroup) list().getChildAt(0)).getChildAt(3).performClick();
         Host.waitFor(() -> "今日已达上限，请明天继续！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
