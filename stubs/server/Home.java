@@ -1,15 +1,26 @@
 // Part of the server stand-in (see StandInServer): the home page's endpoints.
 package server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Steps and coins, the step exchange, the daily and video tasks, doubling, the step reward, updates and WeChat login. */
+/** Steps and coins, the step exchange, the day's tasks and their doubling, the step reward, the profile, updates and WeChat login. */
 final class Home {
     /** Steps that buy one coin. */
     static final int STEPS_PER_COIN = 10;
     static final int DAILY_TASK_COIN = 50;
-    static final int VIDEO_TASK_COIN = 30;
+    /** The day's tasks by code: title, coins, whether claiming plays the rise, whether a video may double them. */
+    static final Map<String, Object[]> TASKS = new LinkedHashMap<>();
+
+    static {
+        TASKS.put("VIDEO_TASK", new Object[] {"看视频领金币", 30, false, true});
+        TASKS.put("SIGN_IN", new Object[] {"每日签到", 20, true, true});
+        TASKS.put("SHARE", new Object[] {"分享给好友", 50, false, false});
+        TASKS.put("READ_NEWS", new Object[] {"阅读资讯", 10, true, false});
+    }
     static final int STEP_REWARD = 500;
 
     private Home() {
@@ -66,34 +77,60 @@ final class Home {
             call.device.coins += DAILY_TASK_COIN;
             return coins("DAILY_TASK", DAILY_TASK_COIN);
         });
+        server.route("/api/task/getSecondTaskList", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            TASKS.forEach((code, task) -> {
+                Map<String, Object> row = new HashMap<>();
+                row.put("taskCode", code);
+                row.put("title", task[0]);
+                row.put("coin", task[1]);
+                row.put("showRise", task[2]);
+                row.put("doubling", task[3]);
+                row.put("done", call.device.doneToday.contains(code));
+                row.put("doubled", call.device.doneToday.contains("DOUBLED_" + code));
+                list.add(row);
+            });
+            return list;
+        });
         server.route("/api/task/addTaskExec", call -> {
             StandInServer.Device d = call.device;
-            String task = call.params.getOrDefault("taskCode", "");
-            if (!"VIDEO_TASK".equals(task)) {
+            String code = call.params.getOrDefault("taskCode", "");
+            Object[] task = TASKS.get(code);
+            if (task == null) {
                 throw new StandInServer.Refusal("任务不存在");
             }
-            d.once(task, "今日视频任务已完成");
-            d.coins += VIDEO_TASK_COIN;
-            d.doublingTask = task;
-            d.doublingCoin = VIDEO_TASK_COIN;
-            return coins(task, VIDEO_TASK_COIN);
+            d.once(code, "今日任务已完成");
+            int coin = (Integer) task[1];
+            d.coins += coin;
+            if ((Boolean) task[3]) {
+                d.doublingOffers.put(code, coin);
+            }
+            return coins(code, coin);
         });
         server.route("/api/coin/getRewardStatusInfo", call -> {
-            if (call.device.doublingTask == null) {
+            if (call.device.doublingOffers.isEmpty()) {
                 throw new StandInServer.Refusal("暂无可翻倍的奖励");
             }
-            return coins(call.device.doublingTask, call.device.doublingCoin);
+            Map.Entry<String, Integer> last = null;
+            for (Map.Entry<String, Integer> offer : call.device.doublingOffers.entrySet()) {
+                last = offer;
+            }
+            return coins(last.getKey(), last.getValue());
         });
         server.route("/api/task/addEarnCoinDouble", call -> {
             StandInServer.Device d = call.device;
-            if (d.doublingTask == null || !d.doublingTask.equals(call.params.get("taskCode"))) {
+            String code = call.params.getOrDefault("taskCode", "");
+            Integer coin = d.doublingOffers.remove(code);
+            if (coin == null) {
                 throw new StandInServer.Refusal("该奖励已翻倍");
             }
-            int coin = d.doublingCoin;
             d.coins += coin;
-            d.doublingTask = null;
-            return coins(call.params.get("taskCode"), coin);
+            d.doneToday.add("DOUBLED_" + code);
+            return coins(code, coin);
         });
+        server.route("/api/customer/getCustomerBasicInfo", call -> Map.of(
+                "nickName", call.device.nickName != null ? call.device.nickName : "游客" + call.device.customerId,
+                "level", "LV" + (1 + call.device.coins / 1000)));
         server.route("/api/stepTask/collectCustomerStepInfo", call -> {
             call.device.once("STEP_REWARD", "今日步数奖励已领取");
             call.device.balanceStep += STEP_REWARD;
@@ -113,7 +150,8 @@ final class Home {
                 throw new StandInServer.Refusal("微信授权失败");
             }
             call.device.wxCode = code;
-            return Map.of("token", call.device.token, "nickName", "微信用户" + call.device.customerId);
+            call.device.nickName = "微信用户" + call.device.customerId;
+            return Map.of("token", call.device.token, "nickName", call.device.nickName);
         });
     }
 }

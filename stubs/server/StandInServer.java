@@ -58,10 +58,10 @@ public class StandInServer {
         /** The day the daily counts belong to, and the daily tasks and rewards taken that day. */
         public LocalDate day = LocalDate.now();
         public final Set<String> doneToday = new HashSet<>();
-        /** The last reward that a video may double, until it is doubled. */
-        public String doublingTask;
-        public int doublingCoin;
+        /** The rewards that a video may still double, by task, the latest last. */
+        public final LinkedHashMap<String, Integer> doublingOffers = new LinkedHashMap<>();
         public String wxCode;
+        public String nickName;
         /** How often each daily thing was done today. */
         public final Map<String, Integer> countToday = new HashMap<>();
         /** The state each part of the server keeps for this device, by its type. */

@@ -280,15 +280,21 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         ViewGroup group = (ViewGroup) view;
+        int nextInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (index >= 0 && includes != null && includes.layouts[index] != null
                     && child.getTag() instanceof String && ((String) child.getTag()).startsWith("layout/")) {
                 String name = (String) child.getTag();
                 name = name.substring("layout/".length(), name.lastIndexOf('_'));
-                int k = java.util.Arrays.asList(includes.layouts[index]).indexOf(name);
-                if (k >= 0) {
+                // A layout included several times fills its slots in the order of the includes.
+                int k = nextInclude;
+                while (k < includes.layouts[index].length && !includes.layouts[index][k].equals(name)) {
+                    k++;
+                }
+                if (k < includes.layouts[index].length) {
                     bindings[includes.indexes[index][k]] = DataBindingUtil.bind(component, child, includes.layoutIds[index][k]);
+                    nextInclude = k + 1;
                     continue;
                 }
             }

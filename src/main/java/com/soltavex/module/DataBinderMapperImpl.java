@@ -25,6 +25,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LXFRAGMENTDRINKING = 9;
     private static final int LAYOUT_LXFRAGMENTDRINKINGUI8 = 10;
     private static final int LAYOUT_LXITEMTIMERAIN = 11;
+    private static final int LAYOUT_LXUSERCENTERFRAGMENT = 12;
+    private static final int LAYOUT_LXUSERCENTERADINCLUDE = 13;
+    private static final int LAYOUT_LXUSERCENTERFRAGMENTUI5 = 14;
+    private static final int LAYOUT_LXUSERCENTERFRAGMENTUI8 = 15;
+    private static final int LAYOUT_LXTASKCENTERITEMUI2 = 16;
+    private static final int LAYOUT_LXTASKCENTERITEMUI4 = 17;
 
     /** Keys are R.layout ids and values the local constants, which start at 1 because 0 means unknown. */
     private static final SparseIntArray layoutIds = new SparseIntArray();
@@ -104,6 +110,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for lx_item_time_rain is invalid. Received: " + tag);
                 }
+                case LAYOUT_LXUSERCENTERFRAGMENT: {
+                    if ("layout/lx_usercenter_fragment_0".equals(tag)) {
+                        return new unnamed.LxUsercenterFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_usercenter_fragment is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXUSERCENTERADINCLUDE: {
+                    if ("layout/lx_usercenter_ad_include_0".equals(tag)) {
+                        return new unnamed.UserCenterAdBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_usercenter_ad_include is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXUSERCENTERFRAGMENTUI5: {
+                    if ("layout/lx_usercenter_fragment_ui5_0".equals(tag)) {
+                        return new unnamed.UserCenterFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_usercenter_fragment_ui5 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXUSERCENTERFRAGMENTUI8: {
+                    if ("layout/lx_usercenter_fragment_ui8_0".equals(tag)) {
+                        return new unnamed.LxUsercenterFragmentUi8BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_usercenter_fragment_ui8 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXTASKCENTERITEMUI2: {
+                    if ("layout/lx_task_center_item_ui2_0".equals(tag)) {
+                        return new unnamed.TaskCenterItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_task_center_item_ui2 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXTASKCENTERITEMUI4: {
+                    if ("layout/lx_task_center_item_ui4_0".equals(tag)) {
+                        return new unnamed.TaskCenterItemBinding2Impl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_task_center_item_ui4 is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -140,6 +182,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.lx_fragment_drinking, LAYOUT_LXFRAGMENTDRINKING);
         layoutIds.put(R.layout.lx_fragment_drinking_ui_8, LAYOUT_LXFRAGMENTDRINKINGUI8);
         layoutIds.put(R.layout.lx_item_time_rain, LAYOUT_LXITEMTIMERAIN);
+        layoutIds.put(R.layout.lx_usercenter_fragment, LAYOUT_LXUSERCENTERFRAGMENT);
+        layoutIds.put(R.layout.lx_usercenter_ad_include, LAYOUT_LXUSERCENTERADINCLUDE);
+        layoutIds.put(R.layout.lx_usercenter_fragment_ui5, LAYOUT_LXUSERCENTERFRAGMENTUI5);
+        layoutIds.put(R.layout.lx_usercenter_fragment_ui8, LAYOUT_LXUSERCENTERFRAGMENTUI8);
+        layoutIds.put(R.layout.lx_task_center_item_ui2, LAYOUT_LXTASKCENTERITEMUI2);
+        layoutIds.put(R.layout.lx_task_center_item_ui4, LAYOUT_LXTASKCENTERITEMUI4);
     }
 
     private static class InnerLayoutIdLookup {
@@ -157,6 +205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/lx_fragment_drinking_0", R.layout.lx_fragment_drinking);
             sKeys.put("layout/lx_fragment_drinking_ui_8_0", R.layout.lx_fragment_drinking_ui_8);
             sKeys.put("layout/lx_item_time_rain_0", R.layout.lx_item_time_rain);
+            sKeys.put("layout/lx_usercenter_fragment_0", R.layout.lx_usercenter_fragment);
+            sKeys.put("layout/lx_usercenter_ad_include_0", R.layout.lx_usercenter_ad_include);
+            sKeys.put("layout/lx_usercenter_fragment_ui5_0", R.layout.lx_usercenter_fragment_ui5);
+            sKeys.put("layout/lx_usercenter_fragment_ui8_0", R.layout.lx_usercenter_fragment_ui8);
+            sKeys.put("layout/lx_task_center_item_ui2_0", R.layout.lx_task_center_item_ui2);
+            sKeys.put("layout/lx_task_center_item_ui4_0", R.layout.lx_task_center_item_ui4);
         }
     }
 }

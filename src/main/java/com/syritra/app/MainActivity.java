@@ -18,6 +18,8 @@ import com.soltavex.module.ui.fragment.LXBuildTowerFragmentUi8;
 import com.soltavex.module.ui.fragment.LXDrinkingFragment;
 import com.soltavex.module.ui.fragment.LXDrinkingFragmentUi8;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
+import com.soltavex.module.ui.fragment.LXUserCenterFragment;
+import com.soltavex.module.ui.fragment.LXUserCenterTaskFragmentUI8;
 import com.soltavex.module.utils.AdConfig;
 import com.soltavex.module.utils.ApiConfig;
 
@@ -48,6 +50,8 @@ public class MainActivity extends AppCompatActivity {
         PAGES.put("养鸡", LXBuildTowerFragmentUi8::new);
         PAGES.put("喝水", LXDrinkingFragment::new);
         PAGES.put("时间雨", LXDrinkingFragmentUi8::new);
+        PAGES.put("我的", LXUserCenterFragment::new);
+        PAGES.put("任务中心", LXUserCenterTaskFragmentUI8::new);
     }
 
     private FrameLayout container;

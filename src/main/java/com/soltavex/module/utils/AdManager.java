@@ -21,6 +21,7 @@ import java.util.List;
 
 import unnamed.GDTBannerAdCallback;
 import unnamed.MixVideoAdCallback;
+import unnamed.RiseCallback;
 import unnamed.TTBannerAdCallback;
 
 /** Shows the app's ads through the SDK that the stored ad rules pick. */
@@ -127,5 +128,10 @@ public class AdManager {
                 container.removeAllViews();
             }
         }).loadAD(1);
+    }
+
+    /** Plays the coin rise, then passes its message on. */
+    public static void watchManRise(RiseCallback callback) {
+        callback.riseComplete("金币飞涨，恭喜到账");
     }
 }

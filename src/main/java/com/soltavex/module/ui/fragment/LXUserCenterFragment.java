@@ -69,7 +69,7 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.lxUserCenterVM;
     }
 
     @Override
@@ -176,9 +176,9 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
                 mAdThree = ((LxUsercenterFragmentBinding) binding).ui04.adThree;
                 break;
             case "UI05":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui05.adOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui05.adTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui05.adThree;
+                mAdOne = ((LxUsercenterFragmentBinding) binding).ui05.frameOne;
+                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui05.frameTwo;
+                mAdThree = ((LxUsercenterFragmentBinding) binding).ui05.frameThree;
                 csjBannerID = AdConfig.getTTUCBanner150ID();
                 csjBannerHight = 150;
                 break;
@@ -286,6 +286,7 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
                     if (gdtBV != null) {
                         mAdTwo.removeView(gdtBV);
                         gdtBV.destroy();
+                        gdtBV = null;
                     }
                 }
 
@@ -306,6 +307,7 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
                     if (gdtBV != null) {
                         mAdTwo.removeView(gdtBV);
                         gdtBV.destroy();
+                        gdtBV = null;
                     }
                 }
 

@@ -53,7 +53,7 @@ public class LXUserCenterTaskFragmentUI8 extends BaseFragment<LxUsercenterFragme
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.lxTaskVM;
     }
 
     @Override

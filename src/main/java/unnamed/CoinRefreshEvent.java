@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted to have the pages showing coins reload. */
+public class CoinRefreshEvent {
+}

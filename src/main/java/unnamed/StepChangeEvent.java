@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the user's steps changed, so pages showing them reload. */
+public class StepChangeEvent {
+}
