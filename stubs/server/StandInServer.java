@@ -62,6 +62,7 @@ public class StandInServer {
         public final LinkedHashMap<String, Integer> doublingOffers = new LinkedHashMap<>();
         public String wxCode;
         public String nickName;
+        public int vitality;
         /** How often each daily thing was done today. */
         public final Map<String, Integer> countToday = new HashMap<>();
         /** The state each part of the server keeps for this device, by its type. */
@@ -124,6 +125,7 @@ public class StandInServer {
         Drinking.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(BASE + "/", this::handle);
+        Content.register(this, http);
     }
 
     /** Adds an endpoint: path + method, as the app composes it. */

@@ -143,7 +143,7 @@ public class FindBinding extends FindBindingBase {
         androidx.databinding.ObservableField<java.lang.Boolean> findVMIsRefreshing = null;
         com.soltavex.module.ui.viewmodel.LXFindViewModel findVM = mFindVM;
         androidx.databinding.ObservableList<com.soltavex.module.ui.viewmodel.FindRecyclerViewModel> findVMDataList = null;
-        me.tatarka.bindingcollectionadapter2.j<com.soltavex.module.ui.viewmodel.FindRecyclerViewModel> findVMItemView = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.soltavex.module.ui.viewmodel.FindRecyclerViewModel> findVMItemView = null;
         BindingCommand findVMOnRefreshCommand = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -178,10 +178,10 @@ public class FindBinding extends FindBindingBase {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            SwipeRefreshAdapter.isRefreshing(this.refreshLayout, findVMIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, findVMIsRefreshingGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            SwipeRefreshAdapter.onRefreshCommand(this.refreshLayout, findVMOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, findVMOnRefreshCommand);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(findVMItemView), findVMDataList, null, null, null, null);

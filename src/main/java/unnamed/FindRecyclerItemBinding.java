@@ -158,7 +158,7 @@ public class FindRecyclerItemBinding extends FindRecyclerItemBindingBase  {
     protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String subTitle = null;
-        ClickCommand clickCommand = null;
+        BindingCommand clickCommand = null;
         java.lang.String detailTitleTextDetailTitle = null;
         java.lang.String imgUrl = null;
         ObservableField<String> findRecyclerItemVMImgUrl = null;
@@ -233,12 +233,12 @@ public class FindRecyclerItemBinding extends FindRecyclerItemBindingBase  {
 
                 // Only imgUrl varies between calls. The other arguments are constants, so an image
                 // load is triggered only by imgUrl, a new view model or invalidateAll.
-                ImageLoadAdapter.setImageUri(this.imageView, imgUrl, null, 2, 5, 0, 0);
+                ImageBindingAdapter.setImageUri(this.imageView, imgUrl, null, 2, 5, 0, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // The whole row (rootLayout) is the click target, not just the image or the text.
-                ViewClickAdapter.onClickCommand(this.rootLayout, clickCommand, false);
+                ClickBindingAdapter.onClickCommand(this.rootLayout, clickCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -45,7 +45,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
         Class<VM> type = (Class<VM>) ((ParameterizedType) page.getGenericSuperclass()).getActualTypeArguments()[1];
         viewModel = new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(type);
+                new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(type);
         viewModel.injectLifecycleProvider(this);
     }
 

@@ -31,6 +31,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LXUSERCENTERFRAGMENTUI8 = 15;
     private static final int LAYOUT_LXTASKCENTERITEMUI2 = 16;
     private static final int LAYOUT_LXTASKCENTERITEMUI4 = 17;
+    private static final int LAYOUT_LXCHALLENGEFRAGMENT = 18;
+    private static final int LAYOUT_LXCHALLENGEITEM = 19;
+    private static final int LAYOUT_LXFRAGMENTFIND = 20;
+    private static final int LAYOUT_LXFRAGMENTFINDUI5 = 21;
+    private static final int LAYOUT_LXFRAGMENTFINDUI6 = 22;
+    private static final int LAYOUT_LXFRAGMENTFINDUI7 = 23;
+    private static final int LAYOUT_LXFRAGMENTFINDUI8 = 24;
+    private static final int LAYOUT_LXFINDRECYCLERVIEW = 25;
+    private static final int LAYOUT_LXFINDRECYCLERITEM = 26;
+    private static final int LAYOUT_LXFRAGMENTFICTION = 27;
+    private static final int LAYOUT_LXFICTIONITEM = 28;
 
     /** Keys are R.layout ids and values the local constants, which start at 1 because 0 means unknown. */
     private static final SparseIntArray layoutIds = new SparseIntArray();
@@ -146,6 +157,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for lx_task_center_item_ui4 is invalid. Received: " + tag);
                 }
+                case LAYOUT_LXCHALLENGEFRAGMENT: {
+                    if ("layout/lx_challenge_fragment_0".equals(tag)) {
+                        return new unnamed.LxChallengeBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_challenge_fragment is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXCHALLENGEITEM: {
+                    if ("layout/lx_challenge_item_0".equals(tag)) {
+                        return new unnamed.ChallengeItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_challenge_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTFIND: {
+                    if ("layout/lx_fragment_find_0".equals(tag)) {
+                        return new unnamed.FindFragmentBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_find is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTFINDUI5: {
+                    if ("layout/lx_fragment_find_ui5_0".equals(tag)) {
+                        return new unnamed.FindUi5Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_find_ui5 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTFINDUI6: {
+                    if ("layout/lx_fragment_find_ui6_0".equals(tag)) {
+                        return new unnamed.FindUi6Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_find_ui6 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTFINDUI7: {
+                    if ("layout/lx_fragment_find_ui7_0".equals(tag)) {
+                        return new unnamed.FindUi7Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_find_ui7 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTFINDUI8: {
+                    if ("layout/lx_fragment_find_ui8_0".equals(tag)) {
+                        return new unnamed.FindBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_find_ui8 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFINDRECYCLERVIEW: {
+                    if ("layout/lx_find_recycler_view_0".equals(tag)) {
+                        return new unnamed.FindRecyclerViewBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_find_recycler_view is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFINDRECYCLERITEM: {
+                    if ("layout/lx_find_recycler_item_0".equals(tag)) {
+                        return new unnamed.FindRecyclerItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_find_recycler_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTFICTION: {
+                    if ("layout/lx_fragment_fiction_0".equals(tag)) {
+                        return new unnamed.LxFragmentFictionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_fiction is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFICTIONITEM: {
+                    if ("layout/lx_fiction_item_0".equals(tag)) {
+                        return new unnamed.FictionItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fiction_item is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -188,6 +265,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.lx_usercenter_fragment_ui8, LAYOUT_LXUSERCENTERFRAGMENTUI8);
         layoutIds.put(R.layout.lx_task_center_item_ui2, LAYOUT_LXTASKCENTERITEMUI2);
         layoutIds.put(R.layout.lx_task_center_item_ui4, LAYOUT_LXTASKCENTERITEMUI4);
+        layoutIds.put(R.layout.lx_challenge_fragment, LAYOUT_LXCHALLENGEFRAGMENT);
+        layoutIds.put(R.layout.lx_challenge_item, LAYOUT_LXCHALLENGEITEM);
+        layoutIds.put(R.layout.lx_fragment_find, LAYOUT_LXFRAGMENTFIND);
+        layoutIds.put(R.layout.lx_fragment_find_ui5, LAYOUT_LXFRAGMENTFINDUI5);
+        layoutIds.put(R.layout.lx_fragment_find_ui6, LAYOUT_LXFRAGMENTFINDUI6);
+        layoutIds.put(R.layout.lx_fragment_find_ui7, LAYOUT_LXFRAGMENTFINDUI7);
+        layoutIds.put(R.layout.lx_fragment_find_ui8, LAYOUT_LXFRAGMENTFINDUI8);
+        layoutIds.put(R.layout.lx_find_recycler_view, LAYOUT_LXFINDRECYCLERVIEW);
+        layoutIds.put(R.layout.lx_find_recycler_item, LAYOUT_LXFINDRECYCLERITEM);
+        layoutIds.put(R.layout.lx_fragment_fiction, LAYOUT_LXFRAGMENTFICTION);
+        layoutIds.put(R.layout.lx_fiction_item, LAYOUT_LXFICTIONITEM);
     }
 
     private static class InnerLayoutIdLookup {
@@ -211,6 +299,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/lx_usercenter_fragment_ui8_0", R.layout.lx_usercenter_fragment_ui8);
             sKeys.put("layout/lx_task_center_item_ui2_0", R.layout.lx_task_center_item_ui2);
             sKeys.put("layout/lx_task_center_item_ui4_0", R.layout.lx_task_center_item_ui4);
+            sKeys.put("layout/lx_challenge_fragment_0", R.layout.lx_challenge_fragment);
+            sKeys.put("layout/lx_challenge_item_0", R.layout.lx_challenge_item);
+            sKeys.put("layout/lx_fragment_find_0", R.layout.lx_fragment_find);
+            sKeys.put("layout/lx_fragment_find_ui5_0", R.layout.lx_fragment_find_ui5);
+            sKeys.put("layout/lx_fragment_find_ui6_0", R.layout.lx_fragment_find_ui6);
+            sKeys.put("layout/lx_fragment_find_ui7_0", R.layout.lx_fragment_find_ui7);
+            sKeys.put("layout/lx_fragment_find_ui8_0", R.layout.lx_fragment_find_ui8);
+            sKeys.put("layout/lx_find_recycler_view_0", R.layout.lx_find_recycler_view);
+            sKeys.put("layout/lx_find_recycler_item_0", R.layout.lx_find_recycler_item);
+            sKeys.put("layout/lx_fragment_fiction_0", R.layout.lx_fragment_fiction);
+            sKeys.put("layout/lx_fiction_item_0", R.layout.lx_fiction_item);
         }
     }
 }

@@ -14,14 +14,19 @@ import com.admvvm.frame.http.HttpCallback;
 import com.admvvm.frame.http.request.HttpRequest;
 import com.admvvm.frame.utils.SpHelper;
 import com.soltavex.module.ui.fragment.LXBuildTowerFragment;
+import com.soltavex.module.ui.fragment.LXChallengeFragment;
 import com.soltavex.module.ui.fragment.LXBuildTowerFragmentUi8;
 import com.soltavex.module.ui.fragment.LXDrinkingFragment;
 import com.soltavex.module.ui.fragment.LXDrinkingFragmentUi8;
+import com.soltavex.module.ui.fragment.LXFictionFragment;
+import com.soltavex.module.ui.fragment.LXFindFragment;
 import com.soltavex.module.ui.fragment.LXHomeFragmentUI7;
 import com.soltavex.module.ui.fragment.LXUserCenterFragment;
 import com.soltavex.module.ui.fragment.LXUserCenterTaskFragmentUI8;
+import com.soltavex.module.ui.fragment.NewsWebFragment;
 import com.soltavex.module.utils.AdConfig;
 import com.soltavex.module.utils.ApiConfig;
+import com.soltavex.module.utils.PageUtils;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -35,7 +40,8 @@ import unnamed.UserManager;
 
 /**
  * The launcher: a row of buttons, one per page, above the page shown. The intent extra "page"
- * names the page to open first; otherwise the first page opens. On start it logs in as tourist and
+ * names the page to open first, the extra "newsUrl" a news page to show instead; otherwise the
+ * first page opens. On start it logs in as tourist and
  * loads the ad switches that AdConfig reads.
  */
 public class MainActivity extends AppCompatActivity {
@@ -52,6 +58,9 @@ public class MainActivity extends AppCompatActivity {
         PAGES.put("时间雨", LXDrinkingFragmentUi8::new);
         PAGES.put("我的", LXUserCenterFragment::new);
         PAGES.put("任务中心", LXUserCenterTaskFragmentUI8::new);
+        PAGES.put("挑战", LXChallengeFragment::new);
+        PAGES.put("发现", LXFindFragment::new);
+        PAGES.put("小说", LXFictionFragment::new);
     }
 
     private FrameLayout container;
@@ -78,7 +87,17 @@ public class MainActivity extends AppCompatActivity {
         touristLogin();
         loadAdSwitches();
         String page = getIntent().getStringExtra(EXTRA_PAGE);
-        if (savedInstanceState == null && !PAGES.isEmpty()) {
+        String newsUrl = getIntent().getStringExtra(PageUtils.NEWS_URL);
+        if (savedInstanceState != null) {
+            return;
+        }
+        if (newsUrl != null) {
+            Bundle arguments = new Bundle();
+            arguments.putString(PageUtils.NEWS_URL, newsUrl);
+            Fragment news = new NewsWebFragment();
+            news.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), news, "news").commit();
+        } else {
             showPage(page != null && PAGES.containsKey(page) ? page : PAGES.keySet().iterator().next());
         }
     }

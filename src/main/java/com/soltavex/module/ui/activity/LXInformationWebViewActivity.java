@@ -48,7 +48,7 @@ public class LXInformationWebViewActivity extends AppCompatActivity {
         web.loadUrl(intent.getStringExtra(URL));
         if (intent.getBooleanExtra(CLAIM, false)) {
             LXDrinkingFragmentViewModel viewModel = new ViewModelProvider(this,
-                    ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(LXDrinkingFragmentViewModel.class);
+                    new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(LXDrinkingFragmentViewModel.class);
             viewModel.injectLifecycleProvider(this);
             handler.postDelayed(() -> {
                 hint.setText("阅读完成，已获得" + intent.getStringExtra(TITLE));

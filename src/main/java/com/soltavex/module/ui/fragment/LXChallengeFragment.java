@@ -25,6 +25,6 @@ public class LXChallengeFragment extends BaseFragment<LxChallengeBindingBase, LX
 
     @Override
     public int initVariableId() {
-        return BR.challengeViewModel;
+        return BR.lxChallengeVM;
     }
 }

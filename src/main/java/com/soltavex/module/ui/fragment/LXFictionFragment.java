@@ -27,7 +27,7 @@ public class LXFictionFragment extends BaseFragment<LxFragmentFictionBinding, LX
 
     @Override
     public int initVariableId() {
-        return BR.fictionViewModel;
+        return BR.fictionVm;
     }
 
     @Nullable

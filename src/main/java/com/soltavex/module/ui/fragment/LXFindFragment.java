@@ -24,6 +24,6 @@ public class LXFindFragment extends BaseFragment<FindFragmentBindingBase, LXFind
 
     @Override
     public int initVariableId() {
-        return BR.findViewModel;
+        return BR.findVM;
     }
 }
