@@ -45,6 +45,9 @@ public class StandInServer {
     /** The version code of the newest app; an older app is told to update. */
     public volatile int latestVersion = 1;
 
+    /** Whether WeChat withdrawal is offered. */
+    public volatile boolean wxWithdrawOpen = true;
+
     /** How many time-rain sessions a day has (at most 8). */
     public volatile int rainSessions = 8;
 
@@ -123,6 +126,7 @@ public class StandInServer {
         Home.register(this);
         Tower.register(this);
         Drinking.register(this);
+        Withdraw.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(BASE + "/", this::handle);
         Content.register(this, http);

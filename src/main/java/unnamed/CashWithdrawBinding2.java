@@ -621,15 +621,15 @@ public class CashWithdrawBinding2 extends CashWithdrawBindingBase {
         }
 
         if ((dirtyFlags & 0xc00L) != 0) {
-            ClickCommandAdapter.onClickCommand(this.cashAllText, cashVmCashAllCommand, false);
-            ClickCommandAdapter.onClickCommand(this.alipayBindText, cashVmBindAlipayCommand, false);
-            ClickCommandAdapter.onClickCommand(this.wxBindButton, cashVmBindWxCommand, false);
-            ClickCommandAdapter.onClickCommand(this.rateDescText, cashVmRateDescCommand, false);
+            ClickBindingAdapter.onClickCommand(this.cashAllText, cashVmCashAllCommand, false);
+            ClickBindingAdapter.onClickCommand(this.alipayBindText, cashVmBindAlipayCommand, false);
+            ClickBindingAdapter.onClickCommand(this.wxBindButton, cashVmBindWxCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rateDescText, cashVmRateDescCommand, false);
             // coinText and alipayAccountText share bindAccountCommand.
-            ClickCommandAdapter.onClickCommand(this.coinText, cashVmBindAccountCommand, false);
-            ClickCommandAdapter.onClickCommand(this.alipayAccountText, cashVmBindAccountCommand, false);
-            ClickCommandAdapter.onClickCommand(this.wxLayout, cashVmSelectWxCommand, false);
-            ClickCommandAdapter.onClickCommand(this.alipayLayout, cashVmSelectAlipayCommand, false);
+            ClickBindingAdapter.onClickCommand(this.coinText, cashVmBindAccountCommand, false);
+            ClickBindingAdapter.onClickCommand(this.alipayAccountText, cashVmBindAccountCommand, false);
+            ClickBindingAdapter.onClickCommand(this.wxLayout, cashVmSelectWxCommand, false);
+            ClickBindingAdapter.onClickCommand(this.alipayLayout, cashVmSelectAlipayCommand, false);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             {

@@ -167,7 +167,7 @@ public class ItemCoinSelectBinding extends ItemCoinSelectBindingBase  {
     protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String itemVmMoneyDescGet = null;
-        ClickCommand itemVmClickCommand = null;
+        BindingCommand itemVmClickCommand = null;
         int descTextColor = 0;
         java.lang.String itemVmCoinDescGet = null;
         boolean itemVmIsSelectGet = false;
@@ -279,7 +279,7 @@ public class ItemCoinSelectBinding extends ItemCoinSelectBindingBase  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-                ViewClickAdapter.onClickCommand(this.itemLayout, itemVmClickCommand, false);
+                ClickBindingAdapter.onClickCommand(this.itemLayout, itemVmClickCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

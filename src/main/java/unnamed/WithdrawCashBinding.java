@@ -18,9 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.soltavex.module.BR;
-import com.soltavex.module.R$drawable;
-import com.soltavex.module.R$id;
-import com.soltavex.module.R$string;
+import com.soltavex.module.R;
 import com.soltavex.module.ui.viewmodel.LXWithdrawCashActivityViewModel;
 
 /**
@@ -38,7 +36,7 @@ public class WithdrawCashBinding extends CashWithdrawDataBinding {
     static {
         // lx_line has no binding expression, so it is found by id into slot 16. Slots 0 to 15 are
         // the tagged views, which is why mapBindings below is given 17 slots.
-        VIEW_ID_MAP.put(R$id.lx_line, 16);
+        VIEW_ID_MAP.put(R.id.lx_line, 16);
     }
 
     @NonNull
@@ -443,16 +441,16 @@ public class WithdrawCashBinding extends CashWithdrawDataBinding {
                 }
                 if ((dirtyFlags & 0xe00L) != 0) {
                     cashVmIsWxSelectedViewIsBindWxViewIsBindAlipay = textBindButton.getResources().getString(
-                            cashVmIsWxSelectedGet ? R$string.lx_bind_wx : R$string.lx_bind_alipay);
+                            cashVmIsWxSelectedGet ? R.string.lx_bind_wx : R.string.lx_bind_alipay);
                     // The hint is empty while WeChat is selected and shows the Alipay hint string
                     // otherwise.
                     cashVmIsWxSelectedBindHint = cashVmIsWxSelectedGet
-                            ? "" : textBindHint.getResources().getString(R$string.lx_withcash_alipay);
+                            ? "" : textBindHint.getResources().getString(R.string.lx_withcash_alipay);
                     boolean cashVmIsWxSelectedNot = !cashVmIsWxSelectedGet;
                     // The two option backgrounds are always opposite: the selected option gets
                     // lx_pay_type_selected_ui6 and the other gets lx_shape_gray_radius4_bg.
                     cashVmIsWxSelectedViewWxBackgroundViewAlipayBackground = ViewDataBinding.getDrawableFromResource(layoutWxOption,
-                            cashVmIsWxSelectedGet ? R$drawable.lx_pay_type_selected_ui6 : R$drawable.lx_shape_gray_radius4_bg);
+                            cashVmIsWxSelectedGet ? R.drawable.lx_pay_type_selected_ui6 : R.drawable.lx_shape_gray_radius4_bg);
                     if (cashVmIsWxSelectedNot) {
                             dirtyFlags |= 0x200000L;
                     }
@@ -460,7 +458,7 @@ public class WithdrawCashBinding extends CashWithdrawDataBinding {
                             dirtyFlags |= 0x100000L;
                     }
                     cashVmIsWxSelectedViewLxShapeGrayRadius4Bg = ViewDataBinding.getDrawableFromResource(layoutAlipayOption,
-                            cashVmIsWxSelectedNot ? R$drawable.lx_pay_type_selected_ui6 : R$drawable.lx_shape_gray_radius4_bg);
+                            cashVmIsWxSelectedNot ? R.drawable.lx_pay_type_selected_ui6 : R.drawable.lx_shape_gray_radius4_bg);
                 }
                 if ((dirtyFlags & 0xec1L) != 0) {
                     // WeChat is selected, the real name is bound and the WeChat account is bound
@@ -546,17 +544,17 @@ public class WithdrawCashBinding extends CashWithdrawDataBinding {
         }
 
         if ((dirtyFlags & 0xc00L) != 0) {
-                ViewClickAdapter.onClickCommand(this.textRealNameBind, cashVmBindRealNameCommand, false);
-                ViewClickAdapter.onClickCommand(this.textBindWx, cashVmBindWxCommand, false);
-                ViewClickAdapter.onClickCommand(this.layoutBindAlipay, cashVmBindAlipayCommand, false);
+                ClickBindingAdapter.onClickCommand(this.textRealNameBind, cashVmBindRealNameCommand, false);
+                ClickBindingAdapter.onClickCommand(this.textBindWx, cashVmBindWxCommand, false);
+                ClickBindingAdapter.onClickCommand(this.layoutBindAlipay, cashVmBindAlipayCommand, false);
                 // textAlipayAccount and textRealName run the same copy command.
-                ViewClickAdapter.onClickCommand(this.textAlipayAccount, cashVmCopyAccountCommand, false);
+                ClickBindingAdapter.onClickCommand(this.textAlipayAccount, cashVmCopyAccountCommand, false);
                 // Tapping textCoinToMoney runs withdrawAllCommand, while textCoinAmount displays
                 // currentCoinToMoney.
-                ViewClickAdapter.onClickCommand(this.textCoinToMoney, cashVmWithdrawAllCommand, false);
-                ViewClickAdapter.onClickCommand(this.layoutWxOption, cashVmWxOptionCommand, false);
-                ViewClickAdapter.onClickCommand(this.layoutAlipayOption, cashVmAlipayOptionCommand, false);
-                ViewClickAdapter.onClickCommand(this.textRealName, cashVmCopyAccountCommand, false);
+                ClickBindingAdapter.onClickCommand(this.textCoinToMoney, cashVmWithdrawAllCommand, false);
+                ClickBindingAdapter.onClickCommand(this.layoutWxOption, cashVmWxOptionCommand, false);
+                ClickBindingAdapter.onClickCommand(this.layoutAlipayOption, cashVmAlipayOptionCommand, false);
+                ClickBindingAdapter.onClickCommand(this.textRealName, cashVmCopyAccountCommand, false);
             }
         if ((dirtyFlags & 0xc04L) != 0) {
                 TextViewBindingAdapter.setText(this.textCurrentCoin, cashVmCurrentCoinGet);

@@ -303,7 +303,7 @@ public class WithdrawCashResultBinding extends WithdrawCashResultBindingBase  {
         java.lang.String resultVmEndTimeGet = null;
         java.lang.String resultVmMsgGet = null;
         int resultVmStatusGetInt2 = 0;
-        ClickCommand resultVmFixNameCommand = null;
+        BindingCommand resultVmFixNameCommand = null;
         java.lang.String resultVmSimpleStartTimeGet = null;
         Drawable accountNameTextPayTypeDrawable = null;
         boolean resultVmPayTypeInt1 = false;
@@ -538,7 +538,7 @@ public class WithdrawCashResultBinding extends WithdrawCashResultBindingBase  {
 
                 // A null command is passed through as well, so replacing the view model with null
                 // also replaces the click handling.
-                ViewClickAdapter.onClickCommand(this.actionView, resultVmFixNameCommand, false);
+                ClickBindingAdapter.onClickCommand(this.actionView, resultVmFixNameCommand, false);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 

@@ -42,6 +42,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LXFINDRECYCLERITEM = 26;
     private static final int LAYOUT_LXFRAGMENTFICTION = 27;
     private static final int LAYOUT_LXFICTIONITEM = 28;
+    private static final int LAYOUT_LXACTIVITYWITHDRAWCASHUI7 = 29;
+    private static final int LAYOUT_LXACTIVITYWITHDRAWCASHUI6 = 30;
+    private static final int LAYOUT_LXITEMCOINSELECTUI6 = 31;
+    private static final int LAYOUT_LXACTIVITYWITHDRAWCASHRESULT = 32;
+    private static final int LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI1 = 33;
+    private static final int LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI5 = 34;
+    private static final int LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI6 = 35;
+    private static final int LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI7 = 36;
+    private static final int LAYOUT_LXACTIVITYWITHDRAWCASH = 37;
 
     /** Keys are R.layout ids and values the local constants, which start at 1 because 0 means unknown. */
     private static final SparseIntArray layoutIds = new SparseIntArray();
@@ -223,6 +232,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for lx_fiction_item is invalid. Received: " + tag);
                 }
+                case LAYOUT_LXACTIVITYWITHDRAWCASHUI7: {
+                    if ("layout/lx_activity_withdraw_cash_ui7_0".equals(tag)) {
+                        return new unnamed.CashWithdrawBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash_ui7 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXACTIVITYWITHDRAWCASHUI6: {
+                    if ("layout/lx_activity_withdraw_cash_ui6_0".equals(tag)) {
+                        return new unnamed.WithdrawCashBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash_ui6 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXITEMCOINSELECTUI6: {
+                    if ("layout/lx_item_coin_select_ui6_0".equals(tag)) {
+                        return new unnamed.ItemCoinSelectBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_item_coin_select_ui6 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXACTIVITYWITHDRAWCASHRESULT: {
+                    if ("layout/lx_activity_withdraw_cash_result_0".equals(tag)) {
+                        return new unnamed.WithdrawCashResultUiBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash_result is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI1: {
+                    if ("layout/lx_activity_withdraw_cash_result_ui1_0".equals(tag)) {
+                        return new unnamed.WithdrawCashUi1Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash_result_ui1 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI5: {
+                    if ("layout/lx_activity_withdraw_cash_result_ui5_0".equals(tag)) {
+                        return new unnamed.WithdrawCashUi5Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash_result_ui5 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI6: {
+                    if ("layout/lx_activity_withdraw_cash_result_ui6_0".equals(tag)) {
+                        return new unnamed.WithdrawCashResultBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash_result_ui6 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI7: {
+                    if ("layout/lx_activity_withdraw_cash_result_ui7_0".equals(tag)) {
+                        return new unnamed.WithdrawCashResultBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash_result_ui7 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXACTIVITYWITHDRAWCASH: {
+                    if ("layout/lx_activity_withdraw_cash_0".equals(tag)) {
+                        return new unnamed.CashWithdrawBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -276,6 +339,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.lx_find_recycler_item, LAYOUT_LXFINDRECYCLERITEM);
         layoutIds.put(R.layout.lx_fragment_fiction, LAYOUT_LXFRAGMENTFICTION);
         layoutIds.put(R.layout.lx_fiction_item, LAYOUT_LXFICTIONITEM);
+        layoutIds.put(R.layout.lx_activity_withdraw_cash_ui7, LAYOUT_LXACTIVITYWITHDRAWCASHUI7);
+        layoutIds.put(R.layout.lx_activity_withdraw_cash_ui6, LAYOUT_LXACTIVITYWITHDRAWCASHUI6);
+        layoutIds.put(R.layout.lx_item_coin_select_ui6, LAYOUT_LXITEMCOINSELECTUI6);
+        layoutIds.put(R.layout.lx_activity_withdraw_cash_result, LAYOUT_LXACTIVITYWITHDRAWCASHRESULT);
+        layoutIds.put(R.layout.lx_activity_withdraw_cash_result_ui1, LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI1);
+        layoutIds.put(R.layout.lx_activity_withdraw_cash_result_ui5, LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI5);
+        layoutIds.put(R.layout.lx_activity_withdraw_cash_result_ui6, LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI6);
+        layoutIds.put(R.layout.lx_activity_withdraw_cash_result_ui7, LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI7);
+        layoutIds.put(R.layout.lx_activity_withdraw_cash, LAYOUT_LXACTIVITYWITHDRAWCASH);
     }
 
     private static class InnerLayoutIdLookup {
@@ -310,6 +382,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/lx_find_recycler_item_0", R.layout.lx_find_recycler_item);
             sKeys.put("layout/lx_fragment_fiction_0", R.layout.lx_fragment_fiction);
             sKeys.put("layout/lx_fiction_item_0", R.layout.lx_fiction_item);
+            sKeys.put("layout/lx_activity_withdraw_cash_ui7_0", R.layout.lx_activity_withdraw_cash_ui7);
+            sKeys.put("layout/lx_activity_withdraw_cash_ui6_0", R.layout.lx_activity_withdraw_cash_ui6);
+            sKeys.put("layout/lx_item_coin_select_ui6_0", R.layout.lx_item_coin_select_ui6);
+            sKeys.put("layout/lx_activity_withdraw_cash_result_0", R.layout.lx_activity_withdraw_cash_result);
+            sKeys.put("layout/lx_activity_withdraw_cash_result_ui1_0", R.layout.lx_activity_withdraw_cash_result_ui1);
+            sKeys.put("layout/lx_activity_withdraw_cash_result_ui5_0", R.layout.lx_activity_withdraw_cash_result_ui5);
+            sKeys.put("layout/lx_activity_withdraw_cash_result_ui6_0", R.layout.lx_activity_withdraw_cash_result_ui6);
+            sKeys.put("layout/lx_activity_withdraw_cash_result_ui7_0", R.layout.lx_activity_withdraw_cash_result_ui7);
+            sKeys.put("layout/lx_activity_withdraw_cash_0", R.layout.lx_activity_withdraw_cash);
         }
     }
 }
