@@ -127,6 +127,7 @@ public class StandInServer {
         Tower.register(this);
         Drinking.register(this);
         Withdraw.register(this);
+        Profit.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(BASE + "/", this::handle);
         Content.register(this, http);

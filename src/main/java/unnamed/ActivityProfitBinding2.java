@@ -21,7 +21,7 @@ import com.soltavex.module.R;
  * mDirtyFlags, as listed in the flag mapping at the end, and executeBindings only touches the
  * views whose bits are set.
  */
-public class ActivityProfitBinding2 extends ActivityProfitBinding {
+public class ActivityProfitBinding2 extends ActivityProfitUi3Binding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -51,6 +51,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI6 = 35;
     private static final int LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI7 = 36;
     private static final int LAYOUT_LXACTIVITYWITHDRAWCASH = 37;
+    private static final int LAYOUT_LXFRAGMENTACTIVITYPROFIT = 38;
+    private static final int LAYOUT_LXFRAGMENTACTIVITYPROFITUI1 = 39;
+    private static final int LAYOUT_LXFRAGMENTACTIVITYPROFITUI2 = 40;
+    private static final int LAYOUT_LXFRAGMENTACTIVITYPROFITUI3 = 41;
+    private static final int LAYOUT_LXITEMACTIVITYPROFITUI3 = 42;
+    private static final int LAYOUT_LXFRAGMENTNEWACTIVETASK = 43;
+    private static final int LAYOUT_LXFRAGMENTNEWACTIVETASKUI1 = 44;
+    private static final int LAYOUT_LXFRAGMENTNEWACTIVETASKUI2 = 45;
+    private static final int LAYOUT_LXFRAGMENTNEWACTIVETASKUI3 = 46;
+    private static final int LAYOUT_LXFRAGMENTNEWACTIVETASKUI4 = 47;
+    private static final int LAYOUT_LXSETTINGACTIVITYUI7 = 48;
 
     /** Keys are R.layout ids and values the local constants, which start at 1 because 0 means unknown. */
     private static final SparseIntArray layoutIds = new SparseIntArray();
@@ -286,6 +297,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for lx_activity_withdraw_cash is invalid. Received: " + tag);
                 }
+                case LAYOUT_LXFRAGMENTACTIVITYPROFIT: {
+                    if ("layout/lx_fragment_activity_profit_0".equals(tag)) {
+                        return new unnamed.ActivityProfitBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_activity_profit is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTACTIVITYPROFITUI1: {
+                    if ("layout/lx_fragment_activity_profit_ui1_0".equals(tag)) {
+                        return new unnamed.BaseViewBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_activity_profit_ui1 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTACTIVITYPROFITUI2: {
+                    if ("layout/lx_fragment_activity_profit_ui2_0".equals(tag)) {
+                        return new unnamed.ActivityProfitFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_activity_profit_ui2 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTACTIVITYPROFITUI3: {
+                    if ("layout/lx_fragment_activity_profit_ui3_0".equals(tag)) {
+                        return new unnamed.ActivityProfitBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_activity_profit_ui3 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXITEMACTIVITYPROFITUI3: {
+                    if ("layout/lx_item_activity_profit_ui3_0".equals(tag)) {
+                        return new unnamed.ActivityProfitItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_item_activity_profit_ui3 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTNEWACTIVETASK: {
+                    if ("layout/lx_fragment_new_active_task_0".equals(tag)) {
+                        return new unnamed.NewActiveTaskBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_new_active_task is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTNEWACTIVETASKUI1: {
+                    if ("layout/lx_fragment_new_active_task_ui1_0".equals(tag)) {
+                        return new unnamed.NewActiveTaskFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_new_active_task_ui1 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTNEWACTIVETASKUI2: {
+                    if ("layout/lx_fragment_new_active_task_ui2_0".equals(tag)) {
+                        return new unnamed.ActiveTaskUi2Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_new_active_task_ui2 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTNEWACTIVETASKUI3: {
+                    if ("layout/lx_fragment_new_active_task_ui3_0".equals(tag)) {
+                        return new unnamed.NewActiveTaskFragmentBinding2Impl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_new_active_task_ui3 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXFRAGMENTNEWACTIVETASKUI4: {
+                    if ("layout/lx_fragment_new_active_task_ui4_0".equals(tag)) {
+                        return new unnamed.ActiveTaskUi4Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_fragment_new_active_task_ui4 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXSETTINGACTIVITYUI7: {
+                    if ("layout/lx_setting_activity_ui7_0".equals(tag)) {
+                        return new unnamed.SettingActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_setting_activity_ui7 is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -348,6 +425,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.lx_activity_withdraw_cash_result_ui6, LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI6);
         layoutIds.put(R.layout.lx_activity_withdraw_cash_result_ui7, LAYOUT_LXACTIVITYWITHDRAWCASHRESULTUI7);
         layoutIds.put(R.layout.lx_activity_withdraw_cash, LAYOUT_LXACTIVITYWITHDRAWCASH);
+        layoutIds.put(R.layout.lx_fragment_activity_profit, LAYOUT_LXFRAGMENTACTIVITYPROFIT);
+        layoutIds.put(R.layout.lx_fragment_activity_profit_ui1, LAYOUT_LXFRAGMENTACTIVITYPROFITUI1);
+        layoutIds.put(R.layout.lx_fragment_activity_profit_ui2, LAYOUT_LXFRAGMENTACTIVITYPROFITUI2);
+        layoutIds.put(R.layout.lx_fragment_activity_profit_ui3, LAYOUT_LXFRAGMENTACTIVITYPROFITUI3);
+        layoutIds.put(R.layout.lx_item_activity_profit_ui3, LAYOUT_LXITEMACTIVITYPROFITUI3);
+        layoutIds.put(R.layout.lx_fragment_new_active_task, LAYOUT_LXFRAGMENTNEWACTIVETASK);
+        layoutIds.put(R.layout.lx_fragment_new_active_task_ui1, LAYOUT_LXFRAGMENTNEWACTIVETASKUI1);
+        layoutIds.put(R.layout.lx_fragment_new_active_task_ui2, LAYOUT_LXFRAGMENTNEWACTIVETASKUI2);
+        layoutIds.put(R.layout.lx_fragment_new_active_task_ui3, LAYOUT_LXFRAGMENTNEWACTIVETASKUI3);
+        layoutIds.put(R.layout.lx_fragment_new_active_task_ui4, LAYOUT_LXFRAGMENTNEWACTIVETASKUI4);
+        layoutIds.put(R.layout.lx_setting_activity_ui7, LAYOUT_LXSETTINGACTIVITYUI7);
     }
 
     private static class InnerLayoutIdLookup {
@@ -391,6 +479,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/lx_activity_withdraw_cash_result_ui6_0", R.layout.lx_activity_withdraw_cash_result_ui6);
             sKeys.put("layout/lx_activity_withdraw_cash_result_ui7_0", R.layout.lx_activity_withdraw_cash_result_ui7);
             sKeys.put("layout/lx_activity_withdraw_cash_0", R.layout.lx_activity_withdraw_cash);
+            sKeys.put("layout/lx_fragment_activity_profit_0", R.layout.lx_fragment_activity_profit);
+            sKeys.put("layout/lx_fragment_activity_profit_ui1_0", R.layout.lx_fragment_activity_profit_ui1);
+            sKeys.put("layout/lx_fragment_activity_profit_ui2_0", R.layout.lx_fragment_activity_profit_ui2);
+            sKeys.put("layout/lx_fragment_activity_profit_ui3_0", R.layout.lx_fragment_activity_profit_ui3);
+            sKeys.put("layout/lx_item_activity_profit_ui3_0", R.layout.lx_item_activity_profit_ui3);
+            sKeys.put("layout/lx_fragment_new_active_task_0", R.layout.lx_fragment_new_active_task);
+            sKeys.put("layout/lx_fragment_new_active_task_ui1_0", R.layout.lx_fragment_new_active_task_ui1);
+            sKeys.put("layout/lx_fragment_new_active_task_ui2_0", R.layout.lx_fragment_new_active_task_ui2);
+            sKeys.put("layout/lx_fragment_new_active_task_ui3_0", R.layout.lx_fragment_new_active_task_ui3);
+            sKeys.put("layout/lx_fragment_new_active_task_ui4_0", R.layout.lx_fragment_new_active_task_ui4);
+            sKeys.put("layout/lx_setting_activity_ui7_0", R.layout.lx_setting_activity_ui7);
         }
     }
 }

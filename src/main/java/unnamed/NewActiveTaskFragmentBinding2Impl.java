@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+
+import com.soltavex.module.BR;
+import com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel;
+
+/** Binding of lx_fragment_new_active_task_ui3: it keeps its view model, of which the layout shows nothing. Bit 0x1 is a new view model, 0x2 invalidateAll. */
+public class NewActiveTaskFragmentBinding2Impl extends NewActiveTaskFragmentBinding2 {
+    private long mDirtyFlags = -1L;
+
+    public NewActiveTaskFragmentBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+    }
+
+    private NewActiveTaskFragmentBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (View) bindings[5], (ConstraintLayout) bindings[0]);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.activeVm == variableId) {
+            setActiveVm((LXNewActiveTaskFragmentViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setActiveVm(@Nullable LXNewActiveTaskFragmentViewModel activeVm) {
+        this.activeVm = activeVm;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.activeVm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
