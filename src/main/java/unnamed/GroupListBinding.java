@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltavex.module.BR;
 
 /**
- * Binds a GroupVm to the title text and to a RecyclerView filled from its detail operation list.
+ * Binds a UserCenterOperateGroupViewModel to the title text and to a RecyclerView filled from its detail operation list.
  */
-public class GroupListBinding extends GroupListBindingBase  {
+public class GroupListBinding extends UserCenterOperateGroupItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,8 +59,8 @@ public class GroupListBinding extends GroupListBindingBase  {
         ObservableField<String> groupVmTitle = null;
         ObservableList<HomeOperateItemViewModel> groupVmDetailOperationList = null;
         String groupVmTitleGet = null;
-        me.tatarka.bindingcollectionadapter2.j<HomeOperateItemViewModel> groupVmItemBinding = null;
-        GroupVm groupVm = mGroupVm;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<HomeOperateItemViewModel> groupVmItemBinding = null;
+        UserCenterOperateGroupViewModel groupVm = this.groupVm;
 
         // Bits: 0x1 means the title changed, 0x2 the list changed, 0x4 the view model was replaced
         // and 0x8 a full invalidate. So 0xd (0x1|0x4|0x8) drives the title and 0xe (0x2|0x4|0x8)
@@ -106,7 +106,7 @@ public class GroupListBinding extends GroupListBindingBase  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // With a null view model, both the item binding and the list passed here are null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(groupVmItemBinding), groupVmDetailOperationList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(groupVmItemBinding), groupVmDetailOperationList, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -159,8 +159,8 @@ public class GroupListBinding extends GroupListBindingBase  {
     }
 
     @Override
-    public void setGroupVm(@Nullable GroupVm GroupVm) {
-        this.mGroupVm = GroupVm;
+    public void setGroupVm(@Nullable UserCenterOperateGroupViewModel GroupVm) {
+        this.groupVm = GroupVm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -172,7 +172,7 @@ public class GroupListBinding extends GroupListBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.groupVm == variableId) {
-            setGroupVm((GroupVm) variable);
+            setGroupVm((UserCenterOperateGroupViewModel) variable);
         }
         else {
             variableSet = false;

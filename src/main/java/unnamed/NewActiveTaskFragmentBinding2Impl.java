@@ -7,16 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltavex.module.BR;
 import com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel;
 
-/** Binding of lx_fragment_new_active_task_ui3: it keeps its view model, of which the layout shows nothing. Bit 0x1 is a new view model, 0x2 invalidateAll. */
+/** Binding of lx_fragment_new_active_task_ui3: it keeps its view model, of which the layout shows nothing. */
 public class NewActiveTaskFragmentBinding2Impl extends NewActiveTaskFragmentBinding2 {
-    private long mDirtyFlags = -1L;
-
     public NewActiveTaskFragmentBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
@@ -27,22 +25,16 @@ public class NewActiveTaskFragmentBinding2Impl extends NewActiveTaskFragmentBind
             ((View) view).setTag(null);
         }
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -57,11 +49,7 @@ public class NewActiveTaskFragmentBinding2Impl extends NewActiveTaskFragmentBind
     @Override
     public void setActiveVm(@Nullable LXNewActiveTaskFragmentViewModel activeVm) {
         this.activeVm = activeVm;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
         notifyPropertyChanged(BR.activeVm);
-        super.requestRebind();
     }
 
     @Override
@@ -71,8 +59,5 @@ public class NewActiveTaskFragmentBinding2Impl extends NewActiveTaskFragmentBind
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

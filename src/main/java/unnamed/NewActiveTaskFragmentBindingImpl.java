@@ -11,10 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import com.soltavex.module.BR;
 import com.soltavex.module.ui.viewmodel.LXNewActiveTaskFragmentViewModel;
 
-/** Binding of lx_fragment_new_active_task_ui1: it keeps its view model, of which the layout shows nothing. Bit 0x1 is a new view model, 0x2 invalidateAll. */
+/** Binding of lx_fragment_new_active_task_ui1: it keeps its view model, of which the layout shows nothing. */
 public class NewActiveTaskFragmentBindingImpl extends NewActiveTaskFragmentBinding {
-    private long mDirtyFlags = -1L;
-
     public NewActiveTaskFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
@@ -25,22 +23,16 @@ public class NewActiveTaskFragmentBindingImpl extends NewActiveTaskFragmentBindi
             ((View) view).setTag(null);
         }
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -55,11 +47,7 @@ public class NewActiveTaskFragmentBindingImpl extends NewActiveTaskFragmentBindi
     @Override
     public void setActiveVm(@Nullable LXNewActiveTaskFragmentViewModel activeVm) {
         this.activeVm = activeVm;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
         notifyPropertyChanged(BR.activeVm);
-        super.requestRebind();
     }
 
     @Override
@@ -69,8 +57,5 @@ public class NewActiveTaskFragmentBindingImpl extends NewActiveTaskFragmentBindi
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -10,10 +10,8 @@ import com.admvvm.frame.widget.BaseToolBar;
 import com.soltavex.module.BR;
 import com.soltavex.module.ui.viewmodel.LXSettingViewModel;
 
-/** Binding of lx_setting_activity_ui7: it keeps its view model, of which the layout shows nothing. Bit 0x1 is a new view model, 0x2 invalidateAll. */
+/** Binding of lx_setting_activity_ui7: it keeps its view model, of which the layout shows nothing. */
 public class SettingActivityBindingImpl extends SettingActivityBinding {
-    private long mDirtyFlags = -1L;
-
     public SettingActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
@@ -24,22 +22,16 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
             ((View) view).setTag(null);
         }
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -54,11 +46,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
     @Override
     public void setLxSettingVM(@Nullable LXSettingViewModel lxSettingVm) {
         this.lxSettingVm = lxSettingVm;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
         notifyPropertyChanged(BR.lxSettingVM);
-        super.requestRebind();
     }
 
     @Override
@@ -68,8 +56,5 @@ public class SettingActivityBindingImpl extends SettingActivityBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

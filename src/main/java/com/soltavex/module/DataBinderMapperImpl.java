@@ -62,6 +62,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LXFRAGMENTNEWACTIVETASKUI3 = 46;
     private static final int LAYOUT_LXFRAGMENTNEWACTIVETASKUI4 = 47;
     private static final int LAYOUT_LXSETTINGACTIVITYUI7 = 48;
+    private static final int LAYOUT_LXHOMEFRAGMENTUI6 = 49;
+    private static final int LAYOUT_LXHOMEFRAGMENTUI8 = 50;
+    private static final int LAYOUT_LXHOMEOPERATEITEMUI1 = 51;
+    private static final int LAYOUT_LXHOMEOPERATEITEMUI4 = 52;
+    private static final int LAYOUT_LXUSERCENTEROPERATEGROUPITEMUI1 = 53;
+    private static final int LAYOUT_LXUSERCENTEROPERATEGROUPITEMUI5 = 54;
+    private static final int LAYOUT_LXMESSAGECASHITEM = 55;
+    private static final int LAYOUT_LXMESSAGESYSTEMITEMUI7 = 56;
+    private static final int LAYOUT_LXITEMMESSAGESYSTEM = 57;
+    private static final int LAYOUT_LXSIGNINITEM = 58;
+    private static final int LAYOUT_LXSPORTCHARTITEM = 59;
+    private static final int LAYOUT_LXSTEPITEM = 60;
 
     /** Keys are R.layout ids and values the local constants, which start at 1 because 0 means unknown. */
     private static final SparseIntArray layoutIds = new SparseIntArray();
@@ -363,6 +375,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for lx_setting_activity_ui7 is invalid. Received: " + tag);
                 }
+                case LAYOUT_LXHOMEFRAGMENTUI6: {
+                    if ("layout/lx_home_fragment_ui6_0".equals(tag)) {
+                        return new unnamed.HomeFragmentUi6BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_home_fragment_ui6 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXHOMEFRAGMENTUI8: {
+                    if ("layout/lx_home_fragment_ui8_0".equals(tag)) {
+                        return new unnamed.HomeFragmentUi8BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_home_fragment_ui8 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXHOMEOPERATEITEMUI1: {
+                    if ("layout/lx_home_operate_item_ui1_0".equals(tag)) {
+                        return new unnamed.HomeOperateItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_home_operate_item_ui1 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXHOMEOPERATEITEMUI4: {
+                    if ("layout/lx_home_operate_item_ui4_0".equals(tag)) {
+                        return new unnamed.HomeOperateItemBinding2Impl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_home_operate_item_ui4 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXUSERCENTEROPERATEGROUPITEMUI1: {
+                    if ("layout/lx_user_center_operate_group_item_ui1_0".equals(tag)) {
+                        return new unnamed.GroupListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_user_center_operate_group_item_ui1 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXUSERCENTEROPERATEGROUPITEMUI5: {
+                    if ("layout/lx_user_center_operate_group_item_ui5_0".equals(tag)) {
+                        return new unnamed.UserCenterOperateGroupItemBinding2Impl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_user_center_operate_group_item_ui5 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXMESSAGECASHITEM: {
+                    if ("layout/lx_message_cash_item_0".equals(tag)) {
+                        return new unnamed.MessageCashItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_message_cash_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXMESSAGESYSTEMITEMUI7: {
+                    if ("layout/lx_message_system_item_ui7_0".equals(tag)) {
+                        return new unnamed.MessageSystemItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_message_system_item_ui7 is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXITEMMESSAGESYSTEM: {
+                    if ("layout/lx_item_message_system_0".equals(tag)) {
+                        return new unnamed.SystemMessageItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_item_message_system is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXSIGNINITEM: {
+                    if ("layout/lx_sign_in_item_0".equals(tag)) {
+                        return new unnamed.SignInItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_sign_in_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXSPORTCHARTITEM: {
+                    if ("layout/lx_sport_chart_item_0".equals(tag)) {
+                        return new unnamed.SportChartBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_sport_chart_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_LXSTEPITEM: {
+                    if ("layout/lx_step_item_0".equals(tag)) {
+                        return new unnamed.StepItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for lx_step_item is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -436,6 +520,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.lx_fragment_new_active_task_ui3, LAYOUT_LXFRAGMENTNEWACTIVETASKUI3);
         layoutIds.put(R.layout.lx_fragment_new_active_task_ui4, LAYOUT_LXFRAGMENTNEWACTIVETASKUI4);
         layoutIds.put(R.layout.lx_setting_activity_ui7, LAYOUT_LXSETTINGACTIVITYUI7);
+        layoutIds.put(R.layout.lx_home_fragment_ui6, LAYOUT_LXHOMEFRAGMENTUI6);
+        layoutIds.put(R.layout.lx_home_fragment_ui8, LAYOUT_LXHOMEFRAGMENTUI8);
+        layoutIds.put(R.layout.lx_home_operate_item_ui1, LAYOUT_LXHOMEOPERATEITEMUI1);
+        layoutIds.put(R.layout.lx_home_operate_item_ui4, LAYOUT_LXHOMEOPERATEITEMUI4);
+        layoutIds.put(R.layout.lx_user_center_operate_group_item_ui1, LAYOUT_LXUSERCENTEROPERATEGROUPITEMUI1);
+        layoutIds.put(R.layout.lx_user_center_operate_group_item_ui5, LAYOUT_LXUSERCENTEROPERATEGROUPITEMUI5);
+        layoutIds.put(R.layout.lx_message_cash_item, LAYOUT_LXMESSAGECASHITEM);
+        layoutIds.put(R.layout.lx_message_system_item_ui7, LAYOUT_LXMESSAGESYSTEMITEMUI7);
+        layoutIds.put(R.layout.lx_item_message_system, LAYOUT_LXITEMMESSAGESYSTEM);
+        layoutIds.put(R.layout.lx_sign_in_item, LAYOUT_LXSIGNINITEM);
+        layoutIds.put(R.layout.lx_sport_chart_item, LAYOUT_LXSPORTCHARTITEM);
+        layoutIds.put(R.layout.lx_step_item, LAYOUT_LXSTEPITEM);
     }
 
     private static class InnerLayoutIdLookup {
@@ -490,6 +586,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/lx_fragment_new_active_task_ui3_0", R.layout.lx_fragment_new_active_task_ui3);
             sKeys.put("layout/lx_fragment_new_active_task_ui4_0", R.layout.lx_fragment_new_active_task_ui4);
             sKeys.put("layout/lx_setting_activity_ui7_0", R.layout.lx_setting_activity_ui7);
+            sKeys.put("layout/lx_home_fragment_ui6_0", R.layout.lx_home_fragment_ui6);
+            sKeys.put("layout/lx_home_fragment_ui8_0", R.layout.lx_home_fragment_ui8);
+            sKeys.put("layout/lx_home_operate_item_ui1_0", R.layout.lx_home_operate_item_ui1);
+            sKeys.put("layout/lx_home_operate_item_ui4_0", R.layout.lx_home_operate_item_ui4);
+            sKeys.put("layout/lx_user_center_operate_group_item_ui1_0", R.layout.lx_user_center_operate_group_item_ui1);
+            sKeys.put("layout/lx_user_center_operate_group_item_ui5_0", R.layout.lx_user_center_operate_group_item_ui5);
+            sKeys.put("layout/lx_message_cash_item_0", R.layout.lx_message_cash_item);
+            sKeys.put("layout/lx_message_system_item_ui7_0", R.layout.lx_message_system_item_ui7);
+            sKeys.put("layout/lx_item_message_system_0", R.layout.lx_item_message_system);
+            sKeys.put("layout/lx_sign_in_item_0", R.layout.lx_sign_in_item);
+            sKeys.put("layout/lx_sport_chart_item_0", R.layout.lx_sport_chart_item);
+            sKeys.put("layout/lx_step_item_0", R.layout.lx_step_item);
         }
     }
 }

@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.soltavex.module.bean.net.LXSportWeekBean;
+import com.soltavex.module.ui.widget.charting.charts.LXBarChart;
+
+import java.util.List;
+
 import unnamed.DimensionUtils;
 
 /** Set-up of lists and screens that layouts ask for by name. */
@@ -28,5 +33,12 @@ public class RecyclerViewHelper {
         if (id != 0 && toolBar.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ((ViewGroup.MarginLayoutParams) toolBar.getLayoutParams()).topMargin = toolBar.getResources().getDimensionPixelSize(id);
         }
+    }
+
+    /** Styles the week's chart and gives it the days to draw. */
+    public static void setBarChartStyleAndDate(LXBarChart chart, List<LXSportWeekBean.ListBean> days) {
+        chart.setBarColor(Color.rgb(255, 106, 0));
+        chart.setTextStyle(Color.DKGRAY, 11 * chart.getResources().getDisplayMetrics().scaledDensity);
+        chart.setData(days);
     }
 }

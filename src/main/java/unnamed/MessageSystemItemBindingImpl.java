@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.soltavex.module.BR;
+
+/** Binding of lx_message_system_item_ui7: it keeps its view model, of which the layout shows nothing. */
+public class MessageSystemItemBindingImpl extends MessageSystemItemBinding {
+    public MessageSystemItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
+    }
+
+    private MessageSystemItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[4], (View) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.itemVm == variableId) {
+            setItemVm((MessageCashItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItemVm(@Nullable MessageCashItemViewModel itemVm) {
+        this.itemVm = itemVm;
+        notifyPropertyChanged(BR.itemVm);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
