@@ -17,10 +17,6 @@ public class UserManager {
         this.loginRoute = loginRoute;
     }
 
-    public String getLoginRoute() {
-        return loginRoute;
-    }
-
     public String getTouristToken() {
         return SpHelper.getInstance().getString("TOURIST_TOKEN");
     }

@@ -10,10 +10,8 @@ import java.lang.reflect.Type;
 
 /** Receives a request's outcome on the main thread; T is read from the subclass's type argument. */
 public abstract class HttpCallback<T> {
-    protected final Context context;
-
+    /** The context is the caller's application; the callback needs nothing of it. */
     public HttpCallback(Context context) {
-        this.context = context;
     }
 
     public abstract void onResult(T data);

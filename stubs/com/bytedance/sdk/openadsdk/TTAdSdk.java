@@ -7,11 +7,9 @@ import com.admvvm.frame.utils.AppUtils;
 
 public class TTAdSdk {
     private static Context initContext;
-    private static TTAdConfig config;
 
     public static void init(Context context, TTAdConfig adConfig) {
         initContext = context.getApplicationContext();
-        config = adConfig;
     }
 
     public static TTAdManager getAdManager() {
