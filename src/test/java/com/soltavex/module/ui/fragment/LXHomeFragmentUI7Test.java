@@ -175,11 +175,10 @@ public class LXHomeFragmentUI7Test {
         Host.waitFor(() -> true);
         assertNull(device().wxCode);
 
-        binding.wxLoginButton.performClick();
-        Host.waitFor(() -> device().wxCode != null);
-        assertTrue(device().wxCode.startsWith("wx-app-key-"));
         device().coins = 7;
+        binding.wxLoginButton.performClick();
         Host.waitFor(() -> "7金币".equals(binding.coinsText.getText().toString()));
+        assertTrue(device().wxCode.startsWith("wx-app-key-"));
 
         device().coins = 9;
         EventBus.getDefault().post(new CoinChangeEvent());
