@@ -50,8 +50,8 @@ public class ProfitTaskSettingBindingsTest {
     }
 
     @After
-    public void tearDown() {
-        server.stop();
+    public void tearDown() throws Exception {
+        Host.stop(server);
     }
 
     private ViewDataBinding show(int layout) {

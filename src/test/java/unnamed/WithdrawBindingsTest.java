@@ -55,8 +55,8 @@ public class WithdrawBindingsTest {
     }
 
     @After
-    public void tearDown() {
-        server.stop();
+    public void tearDown() throws Exception {
+        Host.stop(server);
     }
 
     private ViewDataBinding inflate(int layout, int variable, Object viewModel) {
@@ -128,9 +128,8 @@ public class WithdrawBindingsTest {
         load(options);
 
         at(page, 5).performClick();
-        Host.waitFor(() -> at(page, 5, 1).getVisibility() == View.VISIBLE);
+        Host.waitFor(() -> at(page, 5, 1).getVisibility() == View.VISIBLE && "pay@example.org (张三)".equals(text(page, 7, 1)));
         assertEquals(View.GONE, at(page, 4, 1).getVisibility());
-        assertEquals("pay@example.org (张三)", text(page, 7, 1));
         at(page, 7, 1).performClick();
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("pay@example.org", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

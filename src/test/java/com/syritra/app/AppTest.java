@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StandInServer;
 import unnamed.AppBackgroundEvent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,8 @@ public class AppTest {
     }
 
     @Test
-    public void backgroundAndForegroundArePostedOnce() {
+    public void backgroundAndForegroundArePostedOnce() throws Exception {
+        StandInServer server = Host.startServer();
         EventBus.getDefault().register(this);
         try {
             RuntimeEnvironment.getApplication().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
@@ -81,6 +83,7 @@ public class AppTest {
             assertEquals(List.of(true, false), events);
         } finally {
             EventBus.getDefault().unregister(this);
+            Host.stop(server);
         }
     }
 }

@@ -7,10 +7,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.admvvm.frame.http.request.HttpRequest;
 import com.admvvm.frame.utils.SpHelper;
 
 import com.soltavex.module.utils.ApiConfig;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -32,6 +35,24 @@ public final class Host {
         return server;
     }
 
+    /** Runs the main looper until no request is under way, so that none comes back late; at most five seconds. */
+    public static void settle() throws Exception {
+        Field executor = HttpRequest.class.getDeclaredField("EXECUTOR");
+        executor.setAccessible(true);
+        ThreadPoolExecutor requests = (ThreadPoolExecutor) executor.get(null);
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = requests.getActiveCount() == 0 ? quiet + 1 : 0;
+        }
+    }
+
+    /** Stops the server once its answers are in, so that none is delivered into the next test before its application exists. */
+    public static void stop(StandInServer server) throws Exception {
+        settle();
+        server.stop();
+    }
+
     /** Runs the main looper until the condition holds; fails after five seconds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
@@ -47,12 +68,13 @@ public final class Host {
         }
     }
 
-    /** Launches MainActivity on the named page and waits for the tourist login. */
-    public static MainActivity launch(String page) throws InterruptedException {
+    /** Launches MainActivity on the named page and waits for the tourist login and the page's loads. */
+    public static MainActivity launch(String page) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.EXTRA_PAGE, page);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         waitFor(() -> !UserManager.getInstance().getTouristToken().isEmpty());
+        settle();
         return activity;
     }
 

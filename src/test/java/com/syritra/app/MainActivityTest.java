@@ -41,9 +41,9 @@ public class MainActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         EventBus.getDefault().unregister(this);
-        server.stop();
+        Host.stop(server);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class StartExample {
             }
             System.out.println("Screen saved to " + file.getAbsolutePath());
         } finally {
-            server.stop();
+            Host.stop(server);
         }
     }
 

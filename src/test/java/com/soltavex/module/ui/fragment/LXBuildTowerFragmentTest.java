@@ -61,9 +61,9 @@ public class LXBuildTowerFragmentTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         EventBus.getDefault().unregister(this);
-        server.stop();
+        Host.stop(server);
     }
 
     private Tower.State tower() {

@@ -59,8 +59,8 @@ public class LXDrinkingFragmentTest {
     }
 
     @After
-    public void tearDown() {
-        server.stop();
+    public void tearDown() throws Exception {
+        Host.stop(server);
     }
 
     private <T extends ViewDataBinding> T open(String page) throws Exception {
@@ -129,8 +129,7 @@ public class LXDrinkingFragmentTest {
         Host.waitFor(() -> "2000/2000ml".equals(label(binding, 2)));
         press(binding, 10);
         assertEquals("+300步", text(dialog(MessageDialog.class), R.id.lx_dialog_text));
-        Host.waitFor(() -> "300步".equals(label(binding, 4)));
-        assertEquals("活动未开始", label(binding, 1));
+        Host.waitFor(() -> "300步".equals(label(binding, 4)) && "活动未开始".equals(label(binding, 1)));
 
         press(binding, 9);
         click(dialog(CoinStepDialog.class), R.id.lx_dialog_confirm);

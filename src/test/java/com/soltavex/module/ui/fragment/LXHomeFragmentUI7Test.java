@@ -58,8 +58,8 @@ public class LXHomeFragmentUI7Test {
     }
 
     @After
-    public void tearDown() {
-        server.stop();
+    public void tearDown() throws Exception {
+        Host.stop(server);
     }
 
     private StandInServer.Device device() {

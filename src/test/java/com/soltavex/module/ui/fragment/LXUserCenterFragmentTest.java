@@ -51,8 +51,8 @@ public class LXUserCenterFragmentTest {
     }
 
     @After
-    public void tearDown() {
-        server.stop();
+    public void tearDown() throws Exception {
+        Host.stop(server);
     }
 
     private <T extends ViewDataBinding> T open(String page) throws Exception {
@@ -68,9 +68,8 @@ public class LXUserCenterFragmentTest {
         Host.device(server).coins = 1500;
         Host.device(server).balanceStep = 300;
         LxUsercenterFragmentBinding binding = open("我的");
-        Host.waitFor(() -> "1500金币".equals(label(binding, 2)));
+        Host.waitFor(() -> "1500金币".equals(label(binding, 2)) && "LV2".equals(label(binding, 1)));
         assertEquals("游客" + Host.device(server).customerId, label(binding, 0));
-        assertEquals("LV2", label(binding, 1));
         assertEquals("300步", label(binding, 3));
 
         ((ViewGroup) binding.getRoot()).getChildAt(4).performClick();

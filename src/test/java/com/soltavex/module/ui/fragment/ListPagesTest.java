@@ -54,8 +54,8 @@ public class ListPagesTest {
     }
 
     @After
-    public void tearDown() {
-        server.stop();
+    public void tearDown() throws Exception {
+        Host.stop(server);
     }
 
     private static View page(MainActivity activity, String name) {
