@@ -6,15 +6,13 @@ import com.admvvm.frame.utils.SpHelper;
 /** The user's tourist and login tokens, kept in the settings and the tourist one sent as the visitorId header. */
 public class UserManager {
     private static final UserManager INSTANCE = new UserManager();
-    private String loginRoute;
 
     public static UserManager getInstance() {
         return INSTANCE;
     }
 
-    /** Takes the route of the login page. */
+    /** Takes the route of the login page; no page here is opened by route, so nothing is kept. */
     public void init(String loginRoute) {
-        this.loginRoute = loginRoute;
     }
 
     public String getTouristToken() {

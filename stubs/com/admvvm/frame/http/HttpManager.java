@@ -8,15 +8,13 @@ import java.util.Map;
 public class HttpManager {
     private static final HttpManager INSTANCE = new HttpManager();
     private final Map<String, String> headers = new HashMap<>();
-    private boolean needCash;
 
     public static HttpManager getInstance() {
         return INSTANCE;
     }
 
-    /** Whether answers may be cached; requests here always go to the server. */
+    /** Whether answers may be cached; requests here always go to the server, so nothing is kept. */
     public void setNeedCash(boolean needCash) {
-        this.needCash = needCash;
     }
 
     public synchronized void initHttpManager(HashMap<String, String> headers) {

@@ -48,7 +48,7 @@ public class LXWithdrawCashResultActivity extends AppCompatActivity {
 
     /** The line to the last step: gray while in review, green once paid, red when failed. */
     public static void setLineColorUI6(View lineView, int status) {
-        lineView.setBackgroundColor(status == 0 ? GRAY : color(status));
+        lineView.setBackgroundColor(color(status));
     }
 
     /** The last step's mark. */

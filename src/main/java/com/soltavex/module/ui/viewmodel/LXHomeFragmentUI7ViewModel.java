@@ -136,13 +136,7 @@ public class LXHomeFragmentUI7ViewModel extends LXStepViewModel {
         HashMap<String, String> params = ApiConfig.getInstance().getCommonParams();
         params.put("stepNum", String.valueOf(steps));
         request(ApiConfig.getInstance().getStepTaskPath(), ApiConfig.getInstance().addCustomerStepRecordInfo(), params)
-                .executePostRequestBody(new HttpCallback<LXStepInfoBean>(getApplication()) {
-                    @Override
-                    public void onResult(LXStepInfoBean data) {
-                        stepInfo = data;
-                        showStepInfo(data);
-                    }
-                });
+                .executePostRequestBody(stepInfoCallback());
     }
 
     @Override

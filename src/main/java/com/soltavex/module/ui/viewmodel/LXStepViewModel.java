@@ -38,13 +38,18 @@ abstract class LXStepViewModel extends BaseViewModel {
     public void getAllStepInfo() {
         request(ApiConfig.getInstance().getCoinPath(), ApiConfig.getInstance().getCustomerStepAndCoinBalance(),
                 ApiConfig.getInstance().getCommonParams())
-                .executeGet(new HttpCallback<LXStepInfoBean>(getApplication()) {
-                    @Override
-                    public void onResult(LXStepInfoBean data) {
-                        stepInfo = data;
-                        showStepInfo(data);
-                    }
-                });
+                .executeGet(stepInfoCallback());
+    }
+
+    /** Keeps and shows the balances that a request answers with. */
+    protected HttpCallback<LXStepInfoBean> stepInfoCallback() {
+        return new HttpCallback<LXStepInfoBean>(getApplication()) {
+            @Override
+            public void onResult(LXStepInfoBean data) {
+                stepInfo = data;
+                showStepInfo(data);
+            }
+        };
     }
 
     /** Exchanges the step balance for coins; state 1 is done, 2 too few steps. */

@@ -42,14 +42,13 @@ public class LXUserCenterTaskViewModelUI8 extends LXStepViewModel {
     public final MutableLiveData<LXDialogDoubingBean> doublingDialogLiveData = new MutableLiveData<>();
     /** The task whose reward the doubling video is for. */
     public final ObservableField<String> doublingTaskCode = new ObservableField<>();
-    private Activity activity;
 
     public LXUserCenterTaskViewModelUI8(Application application) {
         super(application);
     }
 
+    /** The page hands in its activity; the view model needs none, so it keeps none. */
     public void setActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void loadData() {
