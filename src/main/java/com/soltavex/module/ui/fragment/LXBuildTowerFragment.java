@@ -26,8 +26,14 @@ import com.soltavex.module.utils.AdManager;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import unnamed.BuildTowerFragmentBinding;
+import unnamed.CoinChangeEvent;
 import unnamed.DimensionUtils;
+import unnamed.RefreshStepInfoEvent;
 
 /**
  * 盖楼: earn labor through video tasks, upgrade the tower with it, sell it for steps, exchange steps
@@ -92,9 +98,32 @@ public class LXBuildTowerFragment extends BaseFragment<BuildTowerFragmentBinding
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel.loadData();
+    }
+
+    /** A step exchange changes the step balance: both events reload it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshStepInfo(RefreshStepInfoEvent event) {
+        viewModel.getAllStepInfo();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCoinChangeEvent(CoinChangeEvent event) {
+        viewModel.getAllStepInfo();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /** Type 1 is a task's labor, 2 a sale's steps, 3 a hint. */

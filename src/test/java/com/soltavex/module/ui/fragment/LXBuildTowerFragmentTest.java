@@ -223,14 +223,19 @@ public class LXBuildTowerFragmentTest {
 
     @Test
     public void stepsAreExchangedFromThisPage() throws Exception {
-        Host.device(server).balanceStep = 500;
+        Host.device(server).balanceStep = 505;
         open("盖楼", 0, 0);
-        Host.waitFor(() -> "500步".equals(binding.footerView.getText().toString()));
+        Host.waitFor(() -> "505步".equals(binding.footerView.getText().toString()));
         view(R.id.lx_build_step_tab).performClick();
         CoinStepDialog exchange = dialog(CoinStepDialog.class);
         assertEquals("50金币", text(exchange, R.id.lx_dialog_text));
         click(exchange, R.id.lx_dialog_confirm);
         Host.waitFor(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(50, Host.device(server).coins);
+        Host.waitFor(() -> "5步".equals(binding.footerView.getText().toString()));
+        view(R.id.lx_build_step_tab).performClick();
+        CoinStepDialog next = dialog(CoinStepDialog.class);
+        assertEquals("0金币", text(next, R.id.lx_dialog_text));
+        assertEquals("5步", text(next, R.id.lx_dialog_sub_text));
     }
 }
