@@ -10,9 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 10000 coins make one yuan. A withdrawal needs the pay type's account and a real name, and no
- * more coins than the balance; its order is in review (status 0) until REVIEW_SECONDS have passed,
- * then paid (1). A failed order (2) is only set by whoever runs the server.
+ * 10000 coins make one yuan. A withdrawal needs the pay type's account and a real name, WeChat
+ * withdrawal open for a WeChat one (pay type 2), and no more coins than the balance; its order is
+ * in review (status 0) until REVIEW_SECONDS have passed, then paid (1). A failed order (2) is only
+ * set by whoever runs the server.
  */
 public final class Withdraw {
     public static final int COINS_PER_YUAN = 10000;
@@ -79,6 +80,9 @@ public final class Withdraw {
             Account a = of(call.device);
             int coin = Integer.parseInt(call.params.getOrDefault("coin", "0"));
             int payType = Integer.parseInt(call.params.getOrDefault("payType", "0"));
+            if (payType == 2 && !server.wxWithdrawOpen) {
+                throw new StandInServer.Refusal("微信提现暂未开放");
+            }
             if (a.realName == null || (payType == 2 ? !a.wx : a.alipayNo == null)) {
                 throw new StandInServer.Refusal("请先绑定提现账号");
             }

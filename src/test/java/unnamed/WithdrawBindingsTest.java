@@ -116,6 +116,27 @@ public class WithdrawBindingsTest {
         cashVm.loadData();
         Host.waitFor(() -> at(ui6, 5).getVisibility() == View.GONE);
         assertEquals("12000", text(ui6, 0));
+        at(ui6, 8, 1).performClick();
+        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("pay@example.org", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void bindHintBindsTheSelectedPayTypeAndAClosedWeChatIsNotUsed() throws Exception {
+        Withdraw.Account account = Withdraw.of(Host.device(server));
+        account.realName = "张三";
+        account.alipayNo = "pay@example.org";
+        View page = inflate(R.layout.lx_activity_withdraw_cash, BR.cashVm, cashVm).getRoot();
+        load((RecyclerView) at(page, 8));
+        at(page, 6, 1).performClick();
+        Host.waitFor(() -> account.wx && at(page, 7).getVisibility() == View.VISIBLE);
+
+        server.wxWithdrawOpen = false;
+        cashVm.loadData();
+        Host.waitFor(() -> at(page, 4, 1).getVisibility() == View.GONE);
+        at(page, 9).performClick();
+        Host.waitFor(() -> account.orders.size() == 1);
+        assertEquals(1, account.orders.values().iterator().next().payType);
     }
 
     @Test
@@ -130,9 +151,6 @@ public class WithdrawBindingsTest {
         at(page, 5).performClick();
         Host.waitFor(() -> at(page, 5, 1).getVisibility() == View.VISIBLE && "pay@example.org (张三)".equals(text(page, 7, 1)));
         assertEquals(View.GONE, at(page, 4, 1).getVisibility());
-        at(page, 7, 1).performClick();
-        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("pay@example.org", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         at(options.getChildAt(1), 0).performClick();
         Host.waitFor(() -> cashVm.dataList.get(1).isSelect.get());

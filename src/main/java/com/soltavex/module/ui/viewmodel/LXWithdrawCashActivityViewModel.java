@@ -71,8 +71,6 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
     public final BindingCommand selectAlipayCommand = alipayOptionCommand;
     /** Copies the bound account's text to the clipboard. */
     public final BindingCommand copyAccountCommand = new BindingCommand<>(this::copyAccount);
-    public final BindingCommand bindHintCommand = copyAccountCommand;
-    public final BindingCommand bindAccountCommand = copyAccountCommand;
     /** Opens the page that explains the rate and the withdraw rules. */
     public final BindingCommand headerTitleRuleCommand = new BindingCommand<>(() ->
             PageUtils.openNews(getApplication(), ApiConfig.getInstance().getChangeCoinRuleUrl()));
@@ -101,6 +99,10 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
     /** Alipay accounts and real names are bound in the user's profile, which this screen points to. */
     public final BindingCommand bindAlipayCommand = new BindingCommand<>(() -> ToastUtils.showShort("请先在个人资料中绑定支付宝账号"));
     public final BindingCommand bindRealNameCommand = new BindingCommand<>(() -> ToastUtils.showShort("请先在个人资料中完成实名认证"));
+    /** Binds the selected pay type's account. */
+    public final BindingCommand bindHintCommand = new BindingCommand<>(() ->
+            (isWxSelected.get() ? bindWxCommand : bindAlipayCommand).execute());
+    public final BindingCommand bindAccountCommand = bindHintCommand;
 
     public LXWithdrawCashActivityViewModel(Application application) {
         super(application);
@@ -129,7 +131,11 @@ public class LXWithdrawCashActivityViewModel extends BaseViewModel {
                     @SuppressWarnings("unchecked")
                     public void onResult(HashMap<String, Object> data) {
                         headerRateDesc.set((String) data.get("rateDesc"));
-                        isShowWX.set(Boolean.TRUE.equals(data.get("wxOpen")) ? View.VISIBLE : View.GONE);
+                        boolean wxOpen = Boolean.TRUE.equals(data.get("wxOpen"));
+                        isShowWX.set(wxOpen ? View.VISIBLE : View.GONE);
+                        if (!wxOpen) {
+                            isWxSelected.set(false);
+                        }
                         dataList.clear();
                         for (Object option : (List<Object>) data.get("options")) {
                             Map<String, Object> o = (Map<String, Object>) option;
