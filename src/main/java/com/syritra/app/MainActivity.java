@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.admvvm.frame.http.HttpCallback;
 import com.admvvm.frame.http.request.HttpRequest;
@@ -39,10 +40,11 @@ import unnamed.TouristLoginSuccessEvent;
 import unnamed.UserManager;
 
 /**
- * The launcher: a row of buttons, one per page, above the page shown. The intent extra "page"
- * names the page to open first, the extra "newsUrl" a news page to show instead; otherwise the
- * first page opens. On start it logs in as tourist and
- * loads the ad switches that AdConfig reads.
+ * The launcher: a row of buttons, one per page, above the page shown. On start it loads the ad
+ * switches that AdConfig reads; once that request is done, whatever its outcome, it adds every page
+ * once, shows the one that the intent extra "page" names (the first page without it, none under a
+ * news page that the extra "newsUrl" opens) and hides the others, then logs in as tourist, so that
+ * every page gets the switches and the login.
  */
 public class MainActivity extends AppCompatActivity {
     public static final String EXTRA_PAGE = "page";
@@ -71,12 +73,6 @@ public class MainActivity extends AppCompatActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout buttons = new LinearLayout(this);
-        for (String name : PAGES.keySet()) {
-            Button button = new Button(this);
-            button.setText(name);
-            button.setOnClickListener(v -> showPage(name));
-            buttons.addView(button);
-        }
         HorizontalScrollView bar = new HorizontalScrollView(this);
         bar.addView(buttons);
         root.addView(bar);
@@ -84,26 +80,51 @@ public class MainActivity extends AppCompatActivity {
         container.setId(View.generateViewId());
         root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
-        touristLogin();
-        loadAdSwitches();
         String page = getIntent().getStringExtra(EXTRA_PAGE);
         String newsUrl = getIntent().getStringExtra(PageUtils.NEWS_URL);
-        if (savedInstanceState != null) {
-            return;
-        }
-        if (newsUrl != null) {
+        if (savedInstanceState == null && newsUrl != null) {
             Bundle arguments = new Bundle();
             arguments.putString(PageUtils.NEWS_URL, newsUrl);
             Fragment news = new NewsWebFragment();
             news.setArguments(arguments);
             getSupportFragmentManager().beginTransaction().replace(container.getId(), news, "news").commit();
-        } else {
-            showPage(page != null && PAGES.containsKey(page) ? page : PAGES.keySet().iterator().next());
         }
+        loadAdSwitches(() -> {
+            for (String name : PAGES.keySet()) {
+                Button button = new Button(this);
+                button.setText(name);
+                button.setOnClickListener(v -> showPage(name));
+                buttons.addView(button);
+            }
+            if (savedInstanceState == null) {
+                addPages(newsUrl != null ? null : page != null && PAGES.containsKey(page) ? page : PAGES.keySet().iterator().next());
+            }
+            touristLogin();
+        });
     }
 
+    /** Adds every page once, showing only the one named. */
+    private void addPages(String shown) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Map.Entry<String, Supplier<Fragment>> page : PAGES.entrySet()) {
+            Fragment fragment = page.getValue().get();
+            transaction.add(container.getId(), fragment, page.getKey());
+            if (!page.getKey().equals(shown)) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commit();
+    }
+
+    /** Shows the named page and hides the one shown. */
     public void showPage(String name) {
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), PAGES.get(name).get(), name).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.show(getSupportFragmentManager().findFragmentByTag(name)).commit();
     }
 
     private void touristLogin() {
@@ -119,8 +140,11 @@ public class MainActivity extends AppCompatActivity {
                 });
     }
 
-    /** Stores each ad rule for AdConfig; VIDEO_AD_TYPE, which picks the video ad SDK, as a number. */
-    private void loadAdSwitches() {
+    /**
+     * Stores each ad rule for AdConfig; VIDEO_AD_TYPE, which picks the video ad SDK, as a number.
+     * Then runs done, whatever the outcome.
+     */
+    private void loadAdSwitches(Runnable done) {
         ApiConfig api = ApiConfig.getInstance();
         new HttpRequest().domain(api.getDomain()).path(api.getAdvertPath()).method(api.getAdvertSwitchMethod())
                 .params(api.getCommonParams()).lifecycleProvider(this)
@@ -134,6 +158,11 @@ public class MainActivity extends AppCompatActivity {
                                 SpHelper.getInstance().put(AdConfig.PREFIX + rule.getKey(), rule.getValue());
                             }
                         }
+                    }
+
+                    @Override
+                    public void onRequestComplete() {
+                        done.run();
                     }
                 });
     }

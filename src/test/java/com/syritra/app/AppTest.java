@@ -19,7 +19,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -78,8 +77,8 @@ public class AppTest {
         EventBus.getDefault().register(this);
         try {
             RuntimeEnvironment.getApplication().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Robolectric.buildActivity(MainActivity.class).setup();
+            Host.start(MainActivity.class, null);
+            Host.start(MainActivity.class, null);
             assertEquals(List.of(true, false), events);
         } finally {
             EventBus.getDefault().unregister(this);

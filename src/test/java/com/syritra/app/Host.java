@@ -2,6 +2,7 @@ package com.syritra.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,11 +14,14 @@ import com.admvvm.frame.utils.SpHelper;
 import com.soltavex.module.utils.ApiConfig;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
@@ -25,6 +29,8 @@ import unnamed.UserManager;
 
 /** The host's part in tests: the server stand-in, and waiting for real HTTP calls to come back. */
 public final class Host {
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
     private Host() {
     }
 
@@ -47,10 +53,23 @@ public final class Host {
         }
     }
 
-    /** Stops the server once its answers are in, so that none is delivered into the next test before its application exists. */
+    /**
+     * Destroys the activities that start() started, so that none of their pages stays on EventBus
+     * into the next test, and stops the server once its answers are in, so that none is delivered
+     * into the next test before its application exists.
+     */
     public static void stop(StandInServer server) throws Exception {
+        STARTED.forEach(ActivityController::close);
+        STARTED.clear();
         settle();
         server.stop();
+    }
+
+    /** Starts the activity up to resumed; stop() destroys it. */
+    public static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(controller);
+        return controller;
     }
 
     /** Runs the main looper until the condition holds; fails after five seconds. */
@@ -72,7 +91,7 @@ public final class Host {
     public static MainActivity launch(String page) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.EXTRA_PAGE, page);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = start(MainActivity.class, intent).get();
         waitFor(() -> !UserManager.getInstance().getTouristToken().isEmpty());
         settle();
         return activity;

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
 import com.admvvm.frame.utils.SpHelper;
+import com.qq.e.ads.nativ.NativeExpressADView;
 import com.soltavex.module.utils.AdConfig;
 import com.soltavex.module.utils.ApiConfig;
 
@@ -17,10 +24,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.Drinking;
 import server.StandInServer;
+import unnamed.LxFragmentDrinkingBinding;
 import unnamed.TouristLoginSuccessEvent;
 import unnamed.UserManager;
 
@@ -50,7 +58,7 @@ public class MainActivityTest {
     public void startLogsInAsTouristAndStoresTheAdSwitches() throws Exception {
         server.adRules.put("VIDEO_AD_TYPE", "2");
         server.adRules.put("gdtSwitch", "0");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.start(MainActivity.class, null);
         Host.waitFor(() -> !logins.isEmpty() && !AdConfig.getTTAdId().isEmpty());
         String device = SpHelper.getInstance().getString("NATIVE_DIVICE_TDID");
         assertEquals(server.device(device).token, UserManager.getInstance().getTouristToken());
@@ -69,12 +77,36 @@ public class MainActivityTest {
     @Test
     public void withTheServerDownTheAppStillStarts() throws Exception {
         server.stop();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Thread.sleep(300);
-        Host.waitFor(() -> true);
+        MainActivity activity = Host.start(MainActivity.class, null).get();
+        Host.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("首页") != null);
         assertFalse(activity.isFinishing());
         assertEquals("", UserManager.getInstance().getTouristToken());
         assertTrue(logins.isEmpty());
         assertFalse(AdConfig.isGlobalOpen());
+    }
+
+    @Test
+    public void pagesAreAddedOnceTheAdSwitchesAreInAndAllGetTheLogin() throws Exception {
+        LxFragmentDrinkingBinding drinking = DataBindingUtil.getBinding(
+                Host.launch("喝水").getSupportFragmentManager().findFragmentByTag("喝水").getView());
+        assertEquals(1, drinking.ttBannerContainer.getChildCount());
+        assertTrue(drinking.gdtBannerContainer.getChildAt(0) instanceof NativeExpressADView);
+
+        Drinking.State game = Drinking.of(Host.device(server));
+        game.started = true;
+        game.water = 500;
+        MainActivity activity = Host.launch("首页");
+        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        View page = activity.getSupportFragmentManager().findFragmentByTag("喝水").getView();
+        assertFalse(page.isShown());
+        ((ViewGroup) bar.getChildAt(0)).getChildAt(3).performClick();
+        Host.waitFor(() -> page.isShown());
+        assertFalse(activity.getSupportFragmentManager().findFragmentByTag("首页").getView().isShown());
+        LxFragmentDrinkingBinding shown = DataBindingUtil.getBinding(page);
+        Host.waitFor(() -> "活动进行中".equals(label(shown, 0)) && "500/2000ml".equals(label(shown, 1)));
+    }
+
+    private static String label(LxFragmentDrinkingBinding binding, int child) {
+        return ((TextView) ((ViewGroup) binding.getRoot()).getChildAt(child)).getText().toString();
     }
 }

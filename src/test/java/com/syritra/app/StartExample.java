@@ -1,6 +1,5 @@
 package com.syritra.app;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -12,9 +11,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
@@ -31,11 +28,7 @@ public class StartExample {
     public void start() throws Exception {
         StandInServer server = Host.startServer();
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                    .putExtra(MainActivity.EXTRA_PAGE, System.getProperty("page"));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            Thread.sleep(500);
-            Host.waitFor(() -> true);
+            MainActivity activity = Host.launch(System.getProperty("page"));
             View screen = activity.getWindow().getDecorView();
             printTexts(screen);
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.admvvm.frame.utils.SpHelper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.qq.e.ads.nativ.NativeExpressADView;
 import com.soltavex.module.R;
 import com.soltavex.module.ui.activity.LXInformationWebViewActivity;
 import com.soltavex.module.ui.widget.CoinStepDialog;
@@ -68,10 +67,7 @@ public class LXDrinkingFragmentTest {
         return DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentByTag(page).getView());
     }
 
-    /** Launches once so that the ad rules are stored, then opens the drinking page. */
     private LxFragmentDrinkingBinding openDrinking() throws Exception {
-        open("喝水");
-        Host.waitFor(() -> !SpHelper.getInstance().getString("AD_globalSwitch").isEmpty());
         LxFragmentDrinkingBinding binding = open("喝水");
         Host.waitFor(() -> "0/2000ml".equals(label(binding, 2)));
         return binding;
@@ -105,8 +101,6 @@ public class LXDrinkingFragmentTest {
         Host.waitFor(() -> "加速器".equals(label(binding, 3)));
 
         server.adRules.put("globalSwitch", "0");
-        open("喝水");
-        Host.waitFor(() -> "0".equals(SpHelper.getInstance().getString("AD_globalSwitch")));
         LxFragmentDrinkingBinding noAds = open("喝水");
         Host.waitFor(() -> "活动进行中".equals(label(noAds, 1)));
         press(noAds, 8);
@@ -139,15 +133,9 @@ public class LXDrinkingFragmentTest {
 
     @Test
     public void bannersFollowTheAdSwitches() throws Exception {
-        LxFragmentDrinkingBinding binding = openDrinking();
-        assertEquals(1, binding.ttBannerContainer.getChildCount());
-        assertTrue(binding.gdtBannerContainer.getChildAt(0) instanceof NativeExpressADView);
-
         server.adRules.put("ttSwitch", "0");
         server.adRules.put("gdtSwitch", "0");
-        open("喝水");
-        Host.waitFor(() -> "0".equals(SpHelper.getInstance().getString("AD_gdtSwitch")));
-        LxFragmentDrinkingBinding off = open("喝水");
+        LxFragmentDrinkingBinding off = openDrinking();
         assertEquals(0, off.ttBannerContainer.getChildCount());
         assertEquals(0, off.gdtBannerContainer.getChildCount());
         assertTrue(!TTAdSdk.isInitSuccess());

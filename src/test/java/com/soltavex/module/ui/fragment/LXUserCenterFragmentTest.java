@@ -90,10 +90,8 @@ public class LXUserCenterFragmentTest {
         Host.waitFor(() -> "微信用户".equals(label(binding, 0)));
     }
 
-    /** Launches once so that the ad rules are stored, then opens the user center. */
+    /** Opens the user center in the UI style. */
     private LxUsercenterFragmentBinding openWithAds(String uiType) throws Exception {
-        open("我的");
-        Host.waitFor(() -> !SpHelper.getInstance().getString("AD_globalSwitch").isEmpty());
         SpHelper.getInstance().put("LXUI_TYPE", uiType);
         LxUsercenterFragmentBinding binding = open("我的");
         Host.waitFor(() -> true);
@@ -116,8 +114,6 @@ public class LXUserCenterFragmentTest {
         assertTrue(ui5.ui05.frameTwo.getChildAt(0) instanceof NativeExpressADView);
 
         server.adRules.put("globalSwitch", "0");
-        open("我的");
-        Host.waitFor(() -> "0".equals(SpHelper.getInstance().getString("AD_globalSwitch")));
         LxUsercenterFragmentBinding off = openWithAds("UI08");
         assertEquals(0, off.ui08.adOne.getChildCount());
         assertEquals(0, off.ui08.adTwo.getChildCount());

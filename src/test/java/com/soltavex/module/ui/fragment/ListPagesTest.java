@@ -33,7 +33,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -132,7 +131,7 @@ public class ListPagesTest {
         Intent news = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String url = server.baseUrl() + "/static/lz_find_ui8_1.html";
         assertEquals(url, news.getStringExtra(PageUtils.NEWS_URL));
-        MainActivity newsPage = Robolectric.buildActivity(MainActivity.class, news).setup().get();
+        MainActivity newsPage = Host.start(MainActivity.class, news).get();
         WebView web = newsPage.findViewById(R.id.lx_news_web);
         assertEquals(url, ((ShadowWebView) shadowOf(web.getView())).getLastLoadedUrl());
     }
@@ -165,7 +164,7 @@ public class ListPagesTest {
     public void newsPageLoadsItsUrlAnswersThePageAndIsDestroyedOnLeaving() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(PageUtils.NEWS_URL, server.baseUrl() + "/static/a.html");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Host.start(MainActivity.class, intent);
         WebView web = controller.get().findViewById(R.id.lx_news_web);
         ShadowWebView shadow = shadowOf(web.getView());
         assertEquals(server.baseUrl() + "/static/a.html", shadow.getLastLoadedUrl());
