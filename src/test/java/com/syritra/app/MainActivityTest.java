@@ -94,7 +94,7 @@ public class MainActivityTest {
 
         Drinking.State game = Drinking.of(Host.device(server));
         game.started = true;
-        game.water = 500;
+        game.water = Drinking.TARGET;
         MainActivity activity = Host.launch("首页");
         ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         View page = activity.getSupportFragmentManager().findFragmentByTag("喝水").getView();
@@ -103,7 +103,7 @@ public class MainActivityTest {
         Host.waitFor(() -> page.isShown());
         assertFalse(activity.getSupportFragmentManager().findFragmentByTag("首页").getView().isShown());
         LxFragmentDrinkingBinding shown = DataBindingUtil.getBinding(page);
-        Host.waitFor(() -> "活动进行中".equals(label(shown, 0)) && "500/2000ml".equals(label(shown, 1)));
+        Host.waitFor(() -> "活动进行中".equals(label(shown, 0)) && "2000/2000ml".equals(label(shown, 1)));
     }
 
     private static String label(LxFragmentDrinkingBinding binding, int child) {

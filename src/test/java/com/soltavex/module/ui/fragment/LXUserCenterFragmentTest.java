@@ -81,6 +81,7 @@ public class LXUserCenterFragmentTest {
         Object[] events = {new CoinChangeEvent(), new CoinRefreshEvent(), new StepChangeEvent(), new LoginEvent()};
         for (int i = 0; i < events.length; i++) {
             int coins = 2000 + i;
+            Host.settle();
             Host.device(server).coins = coins;
             EventBus.getDefault().post(events[i]);
             Host.waitFor(() -> (coins + "金币").equals(label(binding, 2)));
