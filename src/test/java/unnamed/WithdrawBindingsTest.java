@@ -78,6 +78,14 @@ public class WithdrawBindingsTest {
         return ((TextView) at(root, path)).getText().toString();
     }
 
+    /** The device's accounts, with a real name and an Alipay account bound. */
+    private Withdraw.Account boundAlipay() {
+        Withdraw.Account account = Withdraw.of(Host.device(server));
+        account.realName = "张三";
+        account.alipayNo = "pay@example.org";
+        return account;
+    }
+
     private void load(RecyclerView options) throws Exception {
         cashVm.loadData();
         Host.waitFor(() -> options.getChildCount() == 3 && "12000".equals(cashVm.currentCoin.get()));
@@ -96,10 +104,8 @@ public class WithdrawBindingsTest {
         assertEquals(View.GONE, at(ui7, 9).getVisibility());
         assertEquals("绑定微信", text(ui7, 8, 0));
 
-        Withdraw.Account account = Withdraw.of(Host.device(server));
-        account.realName = "张三";
+        Withdraw.Account account = boundAlipay();
         account.wx = true;
-        account.alipayNo = "pay@example.org";
         cashVm.loadData();
         Host.waitFor(() -> at(ui7, 9).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, at(ui7, 8).getVisibility());
@@ -123,9 +129,7 @@ public class WithdrawBindingsTest {
 
     @Test
     public void bindHintBindsTheSelectedPayTypeAndAClosedWeChatIsNotUsed() throws Exception {
-        Withdraw.Account account = Withdraw.of(Host.device(server));
-        account.realName = "张三";
-        account.alipayNo = "pay@example.org";
+        Withdraw.Account account = boundAlipay();
         View page = inflate(R.layout.lx_activity_withdraw_cash, BR.cashVm, cashVm).getRoot();
         load((RecyclerView) at(page, 8));
         at(page, 6, 1).performClick();
@@ -141,9 +145,7 @@ public class WithdrawBindingsTest {
 
     @Test
     public void selectingAndWithdrawingGoThroughTheServer() throws Exception {
-        Withdraw.Account account = Withdraw.of(Host.device(server));
-        account.realName = "张三";
-        account.alipayNo = "pay@example.org";
+        Withdraw.Account account = boundAlipay();
         View page = inflate(R.layout.lx_activity_withdraw_cash, BR.cashVm, cashVm).getRoot();
         RecyclerView options = (RecyclerView) at(page, 8);
         load(options);
@@ -175,9 +177,7 @@ public class WithdrawBindingsTest {
 
     @Test
     public void resultShowsTheOrderForEachStatus() throws Exception {
-        Withdraw.Account account = Withdraw.of(Host.device(server));
-        account.realName = "张三";
-        account.alipayNo = "pay@example.org";
+        Withdraw.Account account = boundAlipay();
         Withdraw.Order order = new Withdraw.Order();
         order.coin = 3000;
         order.payType = 1;
