@@ -175,13 +175,16 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
     }
 
     /**
-     * Keeps the GDT banner view so onDestroy can destroy it.
+     * Keeps the GDT banner view so onDestroy can destroy it, and destroys the one it replaces.
      */
     GDTBannerAdCallback gdtBannerAdCallback = new GDTBannerAdCallback() {
 
 
         @Override
         public void setADView(NativeExpressADView mAdView) {
+            if (LXDrinkingFragment.this.mAdView != null) {
+                LXDrinkingFragment.this.mAdView.destroy();
+            }
             LXDrinkingFragment.this.mAdView = mAdView;
         }
 
@@ -195,13 +198,16 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
      * 加载Banner
      */
     private void loadBannerAd() {
-        // Keeps the TT banner in mExpressAd so onDestroy can destroy it. The 150 goes with the ID
-        // from getTTUCBanner150ID.
+        // Keeps the TT banner in mExpressAd so onDestroy can destroy it, and destroys the one it
+        // replaces. The 150 goes with the ID from getTTUCBanner150ID.
         AdManager.showTTBannerAd(getActivity(), 150, AdConfig.getTTUCBanner150ID(), binding.ttBannerContainer,
                 new TTBannerAdCallback() {
                     @Override
                     public void getTTNativeExpressAd(TTNativeExpressAd ad) {
                         //获取到广告信息，可以在合适的时机进行展示了
+                        if (mExpressAd != null) {
+                            mExpressAd.destroy();
+                        }
                         mExpressAd = ad;
                     }
 

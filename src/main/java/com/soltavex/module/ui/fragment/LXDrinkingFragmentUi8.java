@@ -86,10 +86,13 @@ public class LXDrinkingFragmentUi8 extends BaseFragment<LxFragmentDrinkingUi8Bin
     }
 
     private void handleData(List<LXTimeRainBean> list) {
-        // Seven entries hide the eighth slot. Other sizes leave its visibility as it was.
+        // Seven entries hide the eighth slot. Other sizes show it again.
         if (7 == list.size()) {
             binding.rankEightExtraView.setVisibility(View.GONE);
             binding.rankEightLayout.setVisibility(View.GONE);
+        } else {
+            binding.rankEightExtraView.setVisibility(View.VISIBLE);
+            binding.rankEightLayout.setVisibility(View.VISIBLE);
         }
         for (int i = 0; i < list.size(); i++) {
             LXTimeRainBean bean = list.get(i);

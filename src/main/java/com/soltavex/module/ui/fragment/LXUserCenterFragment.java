@@ -225,8 +225,7 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
      */
     private void loadBannerAd(String csjBannerID, ViewGroup mAd) {
         // The height comes from the csjBannerHight field, not from a parameter. The returned
-        // express ad is kept so onDestroy can destroy it. Each call overwrites the previous
-        // reference.
+        // express ad is kept so onDestroy can destroy it. Each call destroys the previous one.
         AdManager.showTTBannerAd(getActivity(), csjBannerHight, csjBannerID, mAd, new TTBannerAdCallback() {
             @Override
             public void onAdClick() {
@@ -235,6 +234,9 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
 
             @Override
             public void getTTNativeExpressAd(TTNativeExpressAd ttNativeExpressAd) {
+                if (mExpressAd != null) {
+                    mExpressAd.destroy();
+                }
                 mExpressAd = ttNativeExpressAd;
             }
         });
@@ -264,14 +266,14 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
     private String posId;
 
     /**
-     * Reuses the current banner unless the GDT position ID has changed. On a change, the old view
-     * is removed from mAdTwo and destroyed before the new one is created. posId.equals is reached
-     * only when gdtBV is non-null, and posId is always set alongside gdtBV, so it is never null at
-     * that point.
+     * Reuses the current banner unless the GDT position ID has changed or mAdTwo is a new view's
+     * container. On a change, the old view is removed from mAdTwo and destroyed before the new one
+     * is created. posId.equals is reached only when gdtBV is non-null, and posId is always set
+     * alongside gdtBV, so it is never null at that point.
      */
     private UnifiedBannerView getBanner() {
         String gdtucBannerADId = AdConfig.getGDTUCBannerADId();
-        if (gdtBV == null || !posId.equals(gdtucBannerADId)) {
+        if (gdtBV == null || !posId.equals(gdtucBannerADId) || gdtBV.getParent() != mAdTwo) {
             if (gdtBV != null) {
                 mAdTwo.removeView(gdtBV);
                 gdtBV.destroy();

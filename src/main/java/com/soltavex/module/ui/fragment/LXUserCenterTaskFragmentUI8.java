@@ -180,15 +180,16 @@ public class LXUserCenterTaskFragmentUI8 extends BaseFragment<LxUsercenterFragme
     }
 
     /**
-     * Coins are credited only on playCompletion, using the task code current at that moment. An
-     * emission during playback therefore changes which task is doubled.
+     * Coins are credited only on playCompletion, for the task code of the clicked dialog, so an
+     * emission during playback does not change which task is doubled.
      */
     private void showVideo() {
+        String taskCode = viewModel.doublingTaskCode.get();
         AdManager.showMixVideoAD(getActivity(), AdConfig.getTTVDDialogAdID(), AdConfig.getGDTDoubleVideoID(), new MixVideoAdCallback() {
             @Override
             public void playCompletion() {
                 //播放完毕调接口服务器加金币
-                viewModel.doublingCoins(viewModel.doublingTaskCode.get());
+                viewModel.doublingCoins(taskCode);
             }
         });
     }

@@ -100,9 +100,10 @@ public class NewsWebFragment extends BaseSimpleFragment {
     }
 
     @Override
-    public void onDestroy() {
-        // Loading is stopped and children and the client are detached before destroy. Any
-        // Throwable is caught so super.onDestroy always runs in finally.
+    public void onDestroyView() {
+        // Released with the view that holds it, as onCreateView makes a new one. Loading is
+        // stopped and children and the client are detached before destroy. Any Throwable is
+        // caught so super.onDestroyView always runs in finally.
         try {
             if (webView != null) {
                 webView.stopLoading();
@@ -116,7 +117,7 @@ public class NewsWebFragment extends BaseSimpleFragment {
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            super.onDestroy();
+            super.onDestroyView();
         }
     }
 

@@ -160,6 +160,7 @@ public class LXDrinkingFragmentTest {
         assertEquals("本场金币已被抢光，请等待下一场", text(gone, R.id.lx_dialog_text));
         assertEquals(100, Host.device(server).coins);
 
+        Host.settle();
         server.rainSessions = 7;
         EventBus.getDefault().post(new RefreshDrinkingDataEvent());
         Host.waitFor(() -> binding.rankEightLayout.getVisibility() == View.GONE);

@@ -13,15 +13,21 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.admvvm.frame.utils.SpHelper;
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.soltavex.module.R;
 import com.soltavex.module.ui.widget.CoinStepDialog;
 import com.soltavex.module.ui.widget.DoublingDialog;
 import com.syritra.app.Host;
+
+import java.lang.reflect.Field;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -118,6 +124,26 @@ public class LXUserCenterFragmentTest {
         LxUsercenterFragmentBinding off = openWithAds("UI08");
         assertEquals(0, off.ui08.adOne.getChildCount());
         assertEquals(0, off.ui08.adTwo.getChildCount());
+    }
+
+    @Test
+    public void theUnifiedBannerShowsAgainAfterItClosesAndInARecreatedView() throws Exception {
+        SpHelper.getInstance().put("LXUI_TYPE", "UI08");
+        FragmentManager fragments = Host.launch("我的").getSupportFragmentManager();
+        Fragment page = fragments.findFragmentByTag("我的");
+        LxUsercenterFragmentBinding binding = DataBindingUtil.getBinding(page.getView());
+        Field listener = UnifiedBannerView.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((UnifiedBannerADListener) listener.get(binding.ui08.adTwo.getChildAt(0))).onADClosed();
+        assertEquals(0, binding.ui08.adTwo.getChildCount());
+        fragments.beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow();
+        fragments.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow();
+        assertTrue(binding.ui08.adTwo.getChildAt(0) instanceof UnifiedBannerView);
+
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        LxUsercenterFragmentBinding recreated = DataBindingUtil.getBinding(page.getView());
+        assertTrue(recreated.ui08.adTwo.getChildAt(0) instanceof UnifiedBannerView);
     }
 
     private static Button taskButton(RecyclerView list, String title) {
