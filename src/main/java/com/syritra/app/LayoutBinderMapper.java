@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.j20;
-import unnamed.l20;
+import unnamed.LxFragmentIntroductionBinding;
+import unnamed.LxItemIntroductionViewpagerBinding;
 
 /**
  * Maps this module's two layouts to their binding classes and leaves all other layouts to the
@@ -61,13 +61,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_LXFRAGMENTINTRODUCTION: {
                     if ("layout/lx_fragment_introduction_0".equals(tag)) {
-                        return new j20(component, view);
+                        return new LxFragmentIntroductionBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for lx_fragment_introduction is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LXITEMINTRODUCTIONVIEWPAGER: {
                     if ("layout/lx_item_introduction_viewpager_0".equals(tag)) {
-                        return new l20(component, view);
+                        return new LxItemIntroductionViewpagerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for lx_item_introduction_viewpager is invalid. Received: " + tag);
                 }

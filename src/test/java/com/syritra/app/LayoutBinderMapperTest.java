@@ -21,8 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.j20;
-import unnamed.l20;
+import unnamed.LxFragmentIntroductionBinding;
+import unnamed.LxItemIntroductionViewpagerBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBinderMapperTest {
@@ -32,11 +32,11 @@ public class LayoutBinderMapperTest {
     public void bindsItsLayoutsThroughDataBindingUtilAndRejectsBadRoots() {
         LayoutInflater inflater = LayoutInflater.from(context);
         ViewDataBinding intro = DataBindingUtil.inflate(inflater, R.layout.lx_fragment_introduction, null, false);
-        assertTrue(intro instanceof j20);
+        assertTrue(intro instanceof LxFragmentIntroductionBinding);
         assertSame(intro, DataBindingUtil.getBinding(intro.getRoot()));
         FrameLayout parent = new FrameLayout(context);
         ViewDataBinding item = DataBindingUtil.inflate(inflater, R.layout.lx_item_introduction_viewpager, parent, true);
-        assertTrue(item instanceof l20);
+        assertTrue(item instanceof LxItemIntroductionViewpagerBinding);
         assertSame(parent.getChildAt(0), item.getRoot());
 
         LayoutBinderMapper mapper = new LayoutBinderMapper();

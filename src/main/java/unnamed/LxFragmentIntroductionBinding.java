@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of lx_fragment_introduction: the layout has no variables, so only its root is kept. */
-public class j20 extends PlainVariableBinding {
-    public j20(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public class LxFragmentIntroductionBinding extends PlainVariableBinding {
+    public LxFragmentIntroductionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1, -1);
     }
 }

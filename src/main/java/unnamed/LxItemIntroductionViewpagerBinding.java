@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of lx_item_introduction_viewpager: the layout has no variables, so only its root is kept. */
-public class l20 extends PlainVariableBinding {
-    public l20(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public class LxItemIntroductionViewpagerBinding extends PlainVariableBinding {
+    public LxItemIntroductionViewpagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1, -1);
     }
 }
