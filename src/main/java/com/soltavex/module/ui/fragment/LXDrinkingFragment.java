@@ -81,10 +81,10 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
         viewModel.stepExchangeEvent.observe(this, new Observer<LXStepInfoBean>() {
             @Override
             public void onChanged(@Nullable LXStepInfoBean lxStepInfoBean) {
-                CoinStepDialog h1 = new CoinStepDialog(getActivity());
-                h1.setMoney(lxStepInfoBean.getStepToCoin() + "金币");
-                h1.setStep(lxStepInfoBean.getBalanceStep() + "步");
-                h1.setClickLinser(new CoinStepDialog.ClickListener() {
+                CoinStepDialog coinStepDialog = new CoinStepDialog(getActivity());
+                coinStepDialog.setMoney(lxStepInfoBean.getStepToCoin() + "金币");
+                coinStepDialog.setStep(lxStepInfoBean.getBalanceStep() + "步");
+                coinStepDialog.setClickLinser(new CoinStepDialog.ClickListener() {
                     @Override
                     public void onCommit() {
                         viewModel.changeStep();
@@ -92,7 +92,7 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
 
                 });
 
-                h1.showDlalog();
+                coinStepDialog.showDlalog();
             }
         });
 
@@ -162,14 +162,14 @@ public class LXDrinkingFragment extends BaseFragment<LxFragmentDrinkingBinding, 
         viewModel.drinkRewardEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
-                MessageDialog n1 = new MessageDialog(getActivity());
+                MessageDialog messageDialog = new MessageDialog(getActivity());
                 // The number size is 40dp turned into pixels, so it scales with screen density. At
                 // a density of 3.0 that would be 120.
                 int textSize = DimensionUtils.dip2px(getContext(), 40);
                 String text = "<lxFont size='" + textSize + "'>" + "+" + s + "</lxFont>" + "步";
-                n1.setTitle("恭喜你喝水获得");
-                n1.setText(text);
-                n1.showDlalog();
+                messageDialog.setTitle("恭喜你喝水获得");
+                messageDialog.setText(text);
+                messageDialog.showDlalog();
             }
         });
     }

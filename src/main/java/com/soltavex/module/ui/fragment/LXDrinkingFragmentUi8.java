@@ -118,37 +118,37 @@ public class LXDrinkingFragmentUi8 extends BaseFragment<LxFragmentDrinkingUi8Bin
         }
     }
 
-    private void handleView(LXTimeRainBean bean, ConstraintLayout rl) {
+    private void handleView(LXTimeRainBean bean, ConstraintLayout slotLayout) {
         // Clears the slot first so repeated refreshes do not stack item views.
-        rl.removeAllViews();
+        slotLayout.removeAllViews();
         // States 1 to 3 show the start time in different layouts. State 4 shows no time, and any
         // other state leaves the slot empty.
         switch (bean.getState()) {
             case 1:
                 View view = LayoutInflater.from(getActivity())
-                        .inflate(R.layout.lx_item_drinking_1, rl, false);
+                        .inflate(R.layout.lx_item_drinking_1, slotLayout, false);
                 TextView mTvTime = (TextView) view.findViewById(R.id.tv_time);
                 mTvTime.setText(bean.getStartTime());
-                rl.addView(view);
+                slotLayout.addView(view);
                 break;
             case 2:
                 View view2 = LayoutInflater.from(getActivity())
-                        .inflate(R.layout.lx_item_drinking_2, rl, false);
+                        .inflate(R.layout.lx_item_drinking_2, slotLayout, false);
                 TextView mTvTime2 = (TextView) view2.findViewById(R.id.tv_time);
                 mTvTime2.setText(bean.getStartTime());
-                rl.addView(view2);
+                slotLayout.addView(view2);
                 break;
             case 3:
                 View view3 = LayoutInflater.from(getActivity())
-                        .inflate(R.layout.lx_item_drinking_3, rl, false);
+                        .inflate(R.layout.lx_item_drinking_3, slotLayout, false);
                 TextView mTvTime3 = (TextView) view3.findViewById(R.id.tv_time);
                 mTvTime3.setText(bean.getStartTime());
-                rl.addView(view3);
+                slotLayout.addView(view3);
                 break;
             case 4:
                 View view4 = LayoutInflater.from(getActivity())
-                        .inflate(R.layout.lx_item_drinking_4, rl, false);
-                rl.addView(view4);
+                        .inflate(R.layout.lx_item_drinking_4, slotLayout, false);
+                slotLayout.addView(view4);
                 break;
         }
     }
