@@ -127,21 +127,21 @@ public class LXDrinkingFragmentUi8 extends BaseFragment<LxFragmentDrinkingUi8Bin
             case 1:
                 View view = LayoutInflater.from(getActivity())
                         .inflate(R.layout.lx_item_drinking_1, slotLayout, false);
-                TextView mTvTime = (TextView) view.findViewById(R.id.tv_time);
+                TextView mTvTime = view.findViewById(R.id.tv_time);
                 mTvTime.setText(bean.getStartTime());
                 slotLayout.addView(view);
                 break;
             case 2:
                 View view2 = LayoutInflater.from(getActivity())
                         .inflate(R.layout.lx_item_drinking_2, slotLayout, false);
-                TextView mTvTime2 = (TextView) view2.findViewById(R.id.tv_time);
+                TextView mTvTime2 = view2.findViewById(R.id.tv_time);
                 mTvTime2.setText(bean.getStartTime());
                 slotLayout.addView(view2);
                 break;
             case 3:
                 View view3 = LayoutInflater.from(getActivity())
                         .inflate(R.layout.lx_item_drinking_3, slotLayout, false);
-                TextView mTvTime3 = (TextView) view3.findViewById(R.id.tv_time);
+                TextView mTvTime3 = view3.findViewById(R.id.tv_time);
                 mTvTime3.setText(bean.getStartTime());
                 slotLayout.addView(view3);
                 break;

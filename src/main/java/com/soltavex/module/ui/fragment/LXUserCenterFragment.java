@@ -156,46 +156,46 @@ public class LXUserCenterFragment extends BaseFragment<LxUsercenterFragmentBindi
         csjBannerHight = 100;
         switch (uiType) {
             case "UI01":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui01.adOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui01.adTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui01.adThree;
+                mAdOne = binding.ui01.adOne;
+                mAdTwo = binding.ui01.adTwo;
+                mAdThree = binding.ui01.adThree;
                 break;
             case "UI02":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui02.adOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui02.adTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui02.adThree;
+                mAdOne = binding.ui02.adOne;
+                mAdTwo = binding.ui02.adTwo;
+                mAdThree = binding.ui02.adThree;
                 break;
             case "UI03":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui03.adOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui03.adTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui03.adThree;
+                mAdOne = binding.ui03.adOne;
+                mAdTwo = binding.ui03.adTwo;
+                mAdThree = binding.ui03.adThree;
                 break;
             case "UI04":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui04.adOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui04.adTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui04.adThree;
+                mAdOne = binding.ui04.adOne;
+                mAdTwo = binding.ui04.adTwo;
+                mAdThree = binding.ui04.adThree;
                 break;
             case "UI05":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui05.frameOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui05.frameTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui05.frameThree;
+                mAdOne = binding.ui05.frameOne;
+                mAdTwo = binding.ui05.frameTwo;
+                mAdThree = binding.ui05.frameThree;
                 csjBannerID = AdConfig.getTTUCBanner150ID();
                 csjBannerHight = 150;
                 break;
             case "UI06":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui06.adOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui06.adTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui06.adThree;
+                mAdOne = binding.ui06.adOne;
+                mAdTwo = binding.ui06.adTwo;
+                mAdThree = binding.ui06.adThree;
                 break;
             case "UI07":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui07.adOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui07.adTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui07.adThree;
+                mAdOne = binding.ui07.adOne;
+                mAdTwo = binding.ui07.adTwo;
+                mAdThree = binding.ui07.adThree;
                 break;
             case "UI08":
-                mAdOne = ((LxUsercenterFragmentBinding) binding).ui08.adOne;
-                mAdTwo = ((LxUsercenterFragmentBinding) binding).ui08.adTwo;
-                mAdThree = ((LxUsercenterFragmentBinding) binding).ui08.adThree;
+                mAdOne = binding.ui08.adOne;
+                mAdTwo = binding.ui08.adTwo;
+                mAdThree = binding.ui08.adThree;
                 break;
             default:
                 break;

@@ -91,7 +91,7 @@ public class NewsWebFragment extends BaseSimpleFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.lx_fragment_news, null);
-        webView = (WebView) view.findViewById(R.id.lx_news_web);
+        webView = view.findViewById(R.id.lx_news_web);
         initWebView();
         // Loaded after initWebView so the client, chrome client and JS interface are in place for
         // the first page.

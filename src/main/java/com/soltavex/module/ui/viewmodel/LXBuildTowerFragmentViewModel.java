@@ -186,7 +186,7 @@ public class LXBuildTowerFragmentViewModel extends BaseViewModel {
         // Percentage of the target. For example, a balance of 30 and a target of 120 give 0.25 *
         // 100 = 25. A balance above the target gives more than 100. A target of 0 gives float
         // infinity or NaN, and the int cast turns these into Integer.MAX_VALUE or 0.
-        progress.set((int)(((float)balanceLabor.get()/Float.valueOf(targetLabor.get()))*(float)(100)));
+        progress.set((int) ((float) balanceLabor.get() / targetLabor.get() * 100));
 
         int towerImg;
         int chickenImg;
@@ -292,7 +292,7 @@ public class LXBuildTowerFragmentViewModel extends BaseViewModel {
         taskStatus = outBean.getStatus();
         taskItems.clear();
         for (int i = 0; i < outBean.getList().size(); i++) {
-            LXBuildTaskBean info = (LXBuildTaskBean) outBean.getList().get(i);
+            LXBuildTaskBean info = outBean.getList().get(i);
             BuildTaskItemViewModel item = new BuildTaskItemViewModel(this);
             String taskDesc = info.getTaskDesc();
             // The text replacement applies only to towerType 1002, and replaceAll treats the first
