@@ -109,8 +109,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // SparseArray returns null for an id outside 0..88.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     static {

@@ -144,8 +144,8 @@ public class LXHomeFragmentUI7 extends BaseFragment<LXHomeFragmentUI7Binding, LX
         // The preference defaults to true, so the privacy dialog shows until something stores
         // false. Nothing in this class writes that key.
         if (SpHelper.getInstance().getBoolean("SHOW_USER_PRIVACY", true)) {
-            PrivacyDialog vipDialog = new PrivacyDialog(getActivity());
-            vipDialog.show();
+            PrivacyDialog privacyDialog = new PrivacyDialog(getActivity());
+            privacyDialog.show();
         }
     }
 

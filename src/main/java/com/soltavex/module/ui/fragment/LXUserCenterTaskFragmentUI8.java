@@ -59,8 +59,8 @@ public class LXUserCenterTaskFragmentUI8 extends BaseFragment<LxUsercenterFragme
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // The task code is stored before the dialog shows, because showVideo reads it back only
-        // when playback completes. lxDoublingDialog, created in onViewCreated, must exist before
+        // The task code is stored before the dialog shows, because showVideo reads it back when
+        // the dialog's button is clicked. lxDoublingDialog, created in onViewCreated, must exist before
         // the first emission. Clicking dismisses the dialog first, then starts the video.
         viewModel.doublingDialogLiveData.observe(this, new Observer<LXDialogDoubingBean>() {
             @Override
@@ -150,8 +150,7 @@ public class LXUserCenterTaskFragmentUI8 extends BaseFragment<LxUsercenterFragme
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-        return view;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
 
