@@ -60,8 +60,8 @@ public class LXUserCenterTaskFragmentUI8 extends BaseFragment<LxUsercenterFragme
     public void initViewObservable() {
         super.initViewObservable();
         // The task code is stored before the dialog shows, because showVideo reads it back when
-        // the dialog's button is clicked. lxDoublingDialog, created in onViewCreated, must exist before
-        // the first emission. Clicking dismisses the dialog first, then starts the video.
+        // the dialog's button is clicked. lxDoublingDialog, created in onViewCreated, must exist
+        // before the first emission. Clicking dismisses the dialog first, then starts the video.
         viewModel.doublingDialogLiveData.observe(this, new Observer<LXDialogDoubingBean>() {
             @Override
             public void onChanged(@Nullable LXDialogDoubingBean lxDialogDoubingBean) {
